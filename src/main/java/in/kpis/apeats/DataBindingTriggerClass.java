@@ -1,0 +1,4 @@
+package in.kpis.apeats;
+
+public class DataBindingTriggerClass {
+}

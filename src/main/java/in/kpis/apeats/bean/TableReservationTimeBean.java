@@ -1,0 +1,13 @@
+package in.kpis.apeats.bean;
+
+/**
+ * Declaring this constructor removes the implicit no-argument one, so every caller must pass a
+ * string.
+ */
+public class TableReservationTimeBean
+{
+    public TableReservationTimeBean(String string)
+    {
+
+    }
+}
