@@ -1,5 +1,6 @@
 package in.kpis.apeats;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
@@ -23,11 +24,16 @@ public class LibraryRIdsTest {
             for (Class<?> type : r.getDeclaredClasses()) {
                 Class<?> appType = Class.forName("in.kpis.apeats.R$" + type.getSimpleName());
                 for (Field field : type.getDeclaredFields()) {
-                    if (field.getType() != int.class) continue;
-                    int id = field.getInt(null);
-                    assertEquals(field.toString(), appType.getField(field.getName()).getInt(null), id);
-                    assertEquals(field.toString(), type.getSimpleName(), res.getResourceTypeName(id));
-                    checked++;
+                    Object appValue = appType.getField(field.getName()).get(null);
+                    if (field.getType() == int[].class) {
+                        assertArrayEquals(field.toString(), (int[]) appValue, (int[]) field.get(null));
+                    } else {
+                        assertEquals(field.toString(), appValue, field.get(null));
+                    }
+                    if (!type.getSimpleName().equals("styleable")) {
+                        assertEquals(field.toString(), type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
+                        checked++;
+                    }
                 }
             }
         }
