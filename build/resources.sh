@@ -35,4 +35,4 @@ extra=$extra:com.facebook.shimmer:com.google.android.gms.base:com.google.android
 extra=$extra:com.google.android.material:com.razorpay:com.soundcloud.android.crop
 aapt2 link -I $fw --manifest src/main/AndroidManifest.xml $libs -R "$out/aapt2/app.zip" \
   --auto-add-overlay --stable-ids "$out/aapt2/stable-ids.txt" --java "$out/generated-sources/r" \
-  --extra-packages $extra -o "$out/resources.ap_"
+  -A src/main/assets --extra-packages $extra -o "$out/resources.ap_"

@@ -173,10 +173,10 @@ public class MovieBookingActivity extends AppCompatActivity implements MovieShee
     private MovieBookingBean getMovieBookingBean() {
         MovieBookingBean movieBookingBean = new MovieBookingBean();
         movieBookingBean.setMovieId(movieBeanIntent.getMovieId());
-        movieBookingBean.setTheatreId(theaterBean.getTheatreId());
+        movieBookingBean.setTheatreId((long) theaterBean.getTheatreId());
         movieBookingBean.setMovieTicketBookDate(String.valueOf(bookingDateLong));
         movieBookingBean.setMovieTicketSeatAndPriceList(sheetArrayList);
-        movieBookingBean.setMovieTimingId(movieTimingId);
+        movieBookingBean.setMovieTimingId((long) movieTimingId);
         movieBookingBean.setPaymentType(paymentType);
         return movieBookingBean;
     }

@@ -1,0 +1,5 @@
+// Stand-in for the component interface the data-binding compiler generates for the app.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}

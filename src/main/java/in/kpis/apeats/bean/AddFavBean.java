@@ -1,0 +1,32 @@
+package in.kpis.apeats.bean;
+
+/** Body of the add-to-favourites call. */
+public class AddFavBean {
+    private boolean favourite;
+    private int itemId;
+    private int userId;
+
+    public boolean isFavourite() {
+        return favourite;
+    }
+
+    public void setFavourite(boolean favourite) {
+        this.favourite = favourite;
+    }
+
+    public int getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(int itemId) {
+        this.itemId = itemId;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+}

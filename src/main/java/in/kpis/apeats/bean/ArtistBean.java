@@ -1,0 +1,25 @@
+package in.kpis.apeats.bean;
+
+import java.io.Serializable;
+
+/** Artist of an event. */
+public class ArtistBean implements Serializable {
+    private String artistName;
+    private String artistImageUrl;
+
+    public String getArtistName() {
+        return artistName;
+    }
+
+    public void setArtistName(String artistName) {
+        this.artistName = artistName;
+    }
+
+    public String getArtistImageUrl() {
+        return artistImageUrl;
+    }
+
+    public void setArtistImageUrl(String artistImageUrl) {
+        this.artistImageUrl = artistImageUrl;
+    }
+}

@@ -1,0 +1,32 @@
+package in.kpis.apeats.bean;
+
+/** Banner image and the restaurant and category it opens. */
+public class BannerBean {
+    private String imageUrl;
+    private long restaurantId;
+    private long categoryId;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public long getRestaurantId() {
+        return restaurantId;
+    }
+
+    public void setRestaurantId(long restaurantId) {
+        this.restaurantId = restaurantId;
+    }
+
+    public long getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(long categoryId) {
+        this.categoryId = categoryId;
+    }
+}

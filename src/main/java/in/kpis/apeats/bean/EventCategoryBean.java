@@ -1,0 +1,41 @@
+package in.kpis.apeats.bean;
+
+/** Event category of the events filter. */
+public class EventCategoryBean {
+    private String uuid;
+    private String title;
+    private String imageUrl;
+    private boolean selectedCategory;
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public boolean isSelectedCategory() {
+        return selectedCategory;
+    }
+
+    public void setSelectedCategory(boolean selectedCategory) {
+        this.selectedCategory = selectedCategory;
+    }
+}

@@ -1,0 +1,74 @@
+// View binding of R.layout.activity_chat, as the data-binding compiler writes it.
+package in.kpis.apeats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.kpis.apeats.R;
+import in.kpis.apeats.custome.ButtonViewRegular;
+import in.kpis.apeats.custome.EditTextViewRegular;
+
+public abstract class ActivityChatBinding extends ViewDataBinding {
+  @NonNull
+  public final ButtonViewRegular btnSend;
+
+  @NonNull
+  public final EditTextViewRegular eTextMessage;
+
+  @NonNull
+  public final RecyclerView rvChat;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ButtonViewRegular btnSend, EditTextViewRegular eTextMessage, RecyclerView rvChat,
+      ToolbarBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSend = btnSend;
+    this.eTextMessage = eTextMessage;
+    this.rvChat = rvChat;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, null, false, component);
+  }
+
+  public static ActivityChatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityChatBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityChatBinding)bind(component, view, R.layout.activity_chat);
+  }
+}

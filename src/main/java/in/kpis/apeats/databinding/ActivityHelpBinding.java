@@ -1,0 +1,77 @@
+// Binding of layout activity_help: the views its screens reach.
+package in.kpis.apeats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.kpis.apeats.R;
+import in.kpis.apeats.custome.ButtonViewRegular;
+import in.kpis.apeats.custome.TextViewBold;
+
+public abstract class ActivityHelpBinding extends ViewDataBinding {
+  @NonNull
+  public final ButtonViewRegular btnChat;
+
+  @NonNull
+  public final RecyclerView rvCall;
+
+  @NonNull
+  public final RecyclerView rvWhatsApp;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final TextViewBold txtSubject;
+
+  protected ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ButtonViewRegular btnChat, RecyclerView rvCall, RecyclerView rvWhatsApp,
+      ToolbarBinding toolbar, TextViewBold txtSubject) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnChat = btnChat;
+    this.rvCall = rvCall;
+    this.rvWhatsApp = rvWhatsApp;
+    this.toolbar = toolbar;
+    this.txtSubject = txtSubject;
+  }
+
+  @NonNull
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpBinding>inflateInternal(inflater, R.layout.activity_help, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpBinding>inflateInternal(inflater, R.layout.activity_help, null, false, component);
+  }
+
+  public static ActivityHelpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHelpBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHelpBinding)bind(component, view, R.layout.activity_help);
+  }
+}

@@ -1,0 +1,93 @@
+// Binding for layout table_list_row, in the form the data-binding compiler generates.
+package in.kpis.apeats.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import in.kpis.apeats.R;
+
+public class TableListRowBindingImpl extends TableListRowBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imvImage, 1);
+        sViewsWithIds.put(R.id.pbMenu, 2);
+        sViewsWithIds.put(R.id.txtTitle, 3);
+        sViewsWithIds.put(R.id.txtAddress, 4);
+        sViewsWithIds.put(R.id.llPrice, 5);
+        sViewsWithIds.put(R.id.txtPrice, 6);
+        sViewsWithIds.put(R.id.txtKm, 7);
+        sViewsWithIds.put(R.id.txtCouponCode, 8);
+    }
+
+    public TableListRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private TableListRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.ProgressBar) bindings[2]
+            , (in.kpis.apeats.custome.TextViewRegular) bindings[4]
+            , (in.kpis.apeats.custome.TextViewRegular) bindings[8]
+            , (in.kpis.apeats.custome.TextViewRegular) bindings[7]
+            , (in.kpis.apeats.custome.TextViewRegular) bindings[6]
+            , (in.kpis.apeats.custome.TextViewRegular) bindings[3]
+            );
+        this.llTable.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,97 @@
+// Binding for layout tip_layout, in the form the data-binding compiler generates.
+package in.kpis.apeats.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import in.kpis.apeats.R;
+
+public class TipLayoutBindingImpl extends TipLayoutBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imvTaxInfo, 1);
+        sViewsWithIds.put(R.id.ImClose, 2);
+        sViewsWithIds.put(R.id.txtAdd50, 3);
+        sViewsWithIds.put(R.id.txtAdd100, 4);
+        sViewsWithIds.put(R.id.txtAdd200, 5);
+        sViewsWithIds.put(R.id.txtAdd, 6);
+        sViewsWithIds.put(R.id.llTipBtn, 7);
+        sViewsWithIds.put(R.id.btnSkip, 8);
+        sViewsWithIds.put(R.id.btnAddTip, 9);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public TipLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private TipLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (in.kpis.apeats.custome.ButtonViewRegular) bindings[9]
+            , (in.kpis.apeats.custome.ButtonViewRegular) bindings[8]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (in.kpis.apeats.custome.TextViewRegular) bindings[6]
+            , (in.kpis.apeats.custome.TextViewRegular) bindings[4]
+            , (in.kpis.apeats.custome.TextViewRegular) bindings[5]
+            , (in.kpis.apeats.custome.TextViewRegular) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
