@@ -3,6 +3,7 @@ package in.kpis.apeats;
 import android.app.Application;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.firebase.FirebaseApp;
 
 /**
  * The application, holding the location and selections that the screens share.
@@ -27,5 +28,7 @@ public class AppInitialization extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The push topic subscriptions at launch need the default app, built from the google_* strings.
+        FirebaseApp.initializeApp(this);
     }
 }

@@ -88,16 +88,16 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
         // Compared with the server's version: a server "20" is greater than 19 and shows the
         // update popup, while "19" continues normally.
         versionCode = 19;
-        // Below Android M, permissions are granted at install, so routing starts at once.
+        // Below Android M, permissions are granted at install, so the launch goes on at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!hasPermissions(mContext, PERMISSIONS)) {
                 ActivityCompat.requestPermissions(SplashActi.this, PERMISSIONS, PERMISSION_ALL);
             } else {
-                thread();
+                enableGps();
             }
 
         } else {
-            thread();
+            enableGps();
         }
 
         Utils.generateLiveApkKeyHash();
@@ -158,7 +158,7 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         permission02 = grantResults[1] == PackageManager.PERMISSION_GRANTED;
                         if (permission01 && permission02) {
-                            thread();
+                            enableGps();
                         } else {
                             // The snackbar never times out, and ENABLE re-requests the same list,
                             // so launch waits until it is granted.
@@ -175,7 +175,7 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
                         }
                     } else {
                         if (permission01) {
-                            thread();
+                            enableGps();
                         } else {
                             Snackbar.make(findViewById(android.R.id.content), R.string.Please_Grant_to_all_permission_better_user_experience, Snackbar.LENGTH_INDEFINITE).setAction("ENABLE",
                                     new View.OnClickListener() {
