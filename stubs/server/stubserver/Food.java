@@ -468,9 +468,9 @@ class Food {
                 "paymentType", pay, "address", address, "flatNo", flatNo, "lat", lat, "lng", lng, "instruction", str(b, "instruction"),
                 "createdAt", now, "placedAt", now, "status", pending ? "PaymentPending" : "OrderPlaced", "rated", false);
         orders.add(o);
+        if (pending) throw new Fail(2, "Pay Rs " + dbl(bill, "paidOnDelivery") + " online to place the order", String.valueOf(id));
         c.lines.clear();
         c.coupon = null;
-        if (pending) throw new Fail(2, "Pay Rs " + dbl(bill, "paidOnDelivery") + " online to place the order", String.valueOf(id));
         settle(r.user, o);
         r.msg = "Order placed";
         return String.valueOf(id);
@@ -486,6 +486,7 @@ class Food {
     void paid(JsonObject user, JsonObject order) {
         if (!"PaymentPending".equals(str(order, "status"))) throw fail("This order is not awaiting payment");
         settle(user, order);
+        carts.remove(lng(user, "userId"));
         order.addProperty("status", "OrderPlaced");
         order.addProperty("placedAt", System.currentTimeMillis());
     }

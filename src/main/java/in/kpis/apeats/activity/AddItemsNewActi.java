@@ -142,6 +142,7 @@ public class AddItemsNewActi extends AppCompatActivity implements View.OnClickLi
         binding.bottomSheet.llAddItem.setOnClickListener(this);
         binding.bottomSheet.btnChoose.setOnClickListener(this);
         binding.bottomSheet.btnRepeat.setOnClickListener(this);
+        binding.tabs.setupWithViewPager(binding.vpPager);
 
         // The title is set only when fully collapsed and cleared only when fully expanded; in
         // between, the previous title stays.
@@ -258,7 +259,7 @@ public class AddItemsNewActi extends AppCompatActivity implements View.OnClickLi
      * leaves the group empty.
      */
     @Override
-    public void onRadioBtnClick(int itemPos, int catPos) {
+    public void onRadioBtnClick(int catPos, int itemPos) {
         ArrayList<CustomItemsBean> itemList = custList.get(catPos).getCustomMenuList();
         for (int i = 0; i < itemList.size(); i++) {
             if (i == itemPos) {
@@ -286,7 +287,7 @@ public class AddItemsNewActi extends AppCompatActivity implements View.OnClickLi
      * example, base 120 plus a 20 option gives 140, and a second click returns it to 120.
      */
     @Override
-    public void onCheckBoxClick(int itemPos, int catPos) {
+    public void onCheckBoxClick(int catPos, int itemPos) {
         ArrayList<CustomItemsBean> itemList = custList.get(catPos).getCustomMenuList();
         if (itemList.get(itemPos).isAdded()) {
             itemList.get(itemPos).setAdded(false);

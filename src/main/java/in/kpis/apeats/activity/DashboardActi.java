@@ -175,8 +175,7 @@ public class DashboardActi extends AppCompatActivity implements View.OnClickList
     }
 
     private void onClickEMoreItem() {
-        Intent intent=new Intent(mContext,EventActivity.class);
-        intent.putExtra("TypeOfForEvent","Event");
+        Intent intent=new Intent(mContext,EbookingActivity.class);
         startActivity(intent);
     }
 

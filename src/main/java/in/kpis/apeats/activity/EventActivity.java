@@ -130,7 +130,7 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
         binding.txtAll.setOnClickListener(this);
         binding.txtEndDate.setOnClickListener(this);
         binding.txtAllCategory.setOnClickListener(view ->{
-            changeColorEventCategoryFilter(getResources().getString(R.string.allCategory));
+            changeColorEventCategoryFilter(getResources().getString(R.string.all));
         });
         binding.txtComingSoon.setOnClickListener(view -> {
             changeColorEventCategoryFilter(getResources().getString(R.string.comming_soon));
@@ -183,25 +183,25 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * The search matches titles case-insensitively. An empty query keeps every item, since every
-     * string contains "". When eventList is empty, nothing is updated and the adapter keeps what
+     * string contains "". When eventTempList is empty, nothing is updated and the adapter keeps what
      * it showed before.
      */
     void filter(String text) {
         ArrayList<EventBean> temp = new ArrayList();
-        if (eventList.size() > 0) {
-            for (EventBean d : eventList) {
+        if (eventTempList.size() > 0) {
+            for (EventBean d : eventTempList) {
                 if (d.getEventTitle().toString().toLowerCase().contains(text.toString().toLowerCase())) {
                     temp.add(d);
                 }
             }
-            // The search result replaces eventTempList, which is the list that clearFilter and the
-            // category filters restore from.
-            eventTempList = temp;
+            // The search runs over the full fetched list and its result becomes the shown eventList,
+            // which item clicks read.
+            eventList = temp;
             //update recyclerview
             if (eventAdapter != null) {
                 eventAdapter.updateEventList(temp);
             } else {
-                eventAdapter = new EventAdapter(mContext, eventTempList, this);
+                eventAdapter = new EventAdapter(mContext, eventList, this);
                 binding.rvEvent.setAdapter(eventAdapter);
             }
 
@@ -620,7 +620,7 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
             } else {
                 // The category match is case-sensitive equals against the chosen title, while the
                 // title itself was compared ignoring case above.
-                if (item.getEventCategory().equals(selectedCategoryTitle)) {
+                if (selectedCategoryTitle.isEmpty() || item.getEventCategory().equals(selectedCategoryTitle)) {
                     filteredList.add(item);
                 }
                 binding.txtApplyFilter.setText("Apply Filter Category "+ selectedCategoryTitle);

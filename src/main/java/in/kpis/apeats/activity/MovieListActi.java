@@ -128,6 +128,7 @@ public class MovieListActi extends AppCompatActivity implements MovieAdapter.Mov
     private void callMovieListApi(String cityId) {
         // Drops the previous city's movies before the new city's request is sent.
         movieList.clear();
+        if (movieAdapter != null) movieAdapter.notifyDataSetChanged();
         JSONObject jsonObject = new JSONObject();
         try {
             // Request body is {"cityId": key}, where key is the CityBean key of the selected city,

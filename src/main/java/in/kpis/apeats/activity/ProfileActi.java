@@ -422,14 +422,14 @@ public class ProfileActi extends AppCompatActivity implements View.OnClickListen
                         // only two permissions are requested, so a missing third result counts as granted
                         readMediaImages = grantResults.length <= 2 || grantResults[2] == PackageManager.PERMISSION_GRANTED;
                         if (readExternalStorage && readExternalStorageCM && readMediaImages) {
-                            selectPhotoVideoAlert();
+                            if (isFromCamera) txtFromCamera(); else txtFromGallery();
                         } else { //Display The SnackBar For permission
                             Snackbar.make(findViewById(android.R.id.content), R.string.Please_Grant_to_all_permission_better_user_experience,
                                     Snackbar.LENGTH_INDEFINITE).setAction("ENABLE", v -> requestPermissions(PERMISSIONS, PERMISSION_ALL)).show();
                         }
                     } else {
                         if (readExternalStorage && readExternalStorageCM) {
-                            selectPhotoVideoAlert();
+                            if (isFromCamera) txtFromCamera(); else txtFromGallery();
                         } else { //Display The SnackBar For permission
                             Snackbar.make(findViewById(android.R.id.content), R.string.Please_Grant_to_all_permission_better_user_experience,
                                     Snackbar.LENGTH_INDEFINITE).setAction("ENABLE", v -> {

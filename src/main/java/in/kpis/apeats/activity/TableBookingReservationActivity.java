@@ -388,7 +388,7 @@ public class TableBookingReservationActivity extends AppCompatActivity implement
         switch (v.getId()) {
             // Switching to this tab clears the start date text and resets startDateLong to 0, so
             // an earlier choice is not carried into the catering time.
-            case R.id.txtToday:
+            case R.id.txtDateWise:
                 binding.txtToday.setBackground(getResources().getDrawable(R.drawable.unselected_tab_bg));
                 binding.txtDateWise.setBackground(getResources().getDrawable(R.drawable.selected_tab_bg));
                 binding.txtToday.setTextColor(getResources().getColor(R.color.black));
@@ -407,11 +407,11 @@ public class TableBookingReservationActivity extends AppCompatActivity implement
                 whichDate = 2;
                 selectTime();
                 break;
-            case R.id.txtDateWise:
+            case R.id.txtToday:
                 binding.txtToday.setBackground(getResources().getDrawable(R.drawable.selected_tab_bg));
                 binding.txtDateWise.setBackground(getResources().getDrawable(R.drawable.unselected_tab_bg));
                 binding.txtToday.setTextColor(getResources().getColor(R.color.white));
-                binding.txtEndDate.setTextColor(getResources().getColor(R.color.black));
+                binding.txtDateWise.setTextColor(getResources().getColor(R.color.black));
                 binding.llDateWise.setVisibility(View.GONE);
                 // Leaving date-wise mode clears the end value and its text, so hidden selections
                 // are not submitted.
@@ -484,10 +484,10 @@ public class TableBookingReservationActivity extends AppCompatActivity implement
                         cal.set(Calendar.YEAR, year);
 
                         if (whichDate == 1) {
-                            // A start date is stored at midnight so the time picker can add hours
-                            // and minutes to it.
-                            cal.set(Calendar.HOUR_OF_DAY, 0);
-                            cal.set(Calendar.MINUTE, 0);
+                            // A start date keeps the time already picked (midnight if none), so
+                            // the two combine in either order.
+                            cal.set(Calendar.HOUR_OF_DAY, selectedHour);
+                            cal.set(Calendar.MINUTE, selectedMinute);
                             cal.set(Calendar.SECOND, 0);
                             startDateLong = cal.getTimeInMillis();
                             binding.txtStartDate.setText(date);
@@ -524,9 +524,8 @@ public class TableBookingReservationActivity extends AppCompatActivity implement
                 selectedMinute = minute;
                 dateTimeCalender.set(Calendar.HOUR, hourOfDay);
                 dateTimeCalender.set(Calendar.MINUTE, minute);
-                // The time is written into cal, which keeps the day set by the date picker, so the
-                // date must be picked first for the two to combine. Both pickers share cal and
-                // startDateLong; a later date pick resets the time to midnight.
+                // The time is written into cal, which keeps the day set by the date picker. Both
+                // pickers share cal and startDateLong; a later date pick keeps this time.
                 cal.set(Calendar.HOUR_OF_DAY, hourOfDay);
                 cal.set(Calendar.MINUTE, minute);
                 startDateLong = cal.getTimeInMillis();
@@ -577,26 +576,27 @@ public class TableBookingReservationActivity extends AppCompatActivity implement
         showRenamePopupBinding.btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // These fields are assigned before the check, so a rejected entry still replaces
-                // the name, email, mobile and address that a later booking sends.
-                name = showRenamePopupBinding.etName.getText().toString();
-                email = showRenamePopupBinding.etEmail.getText().toString();
-                mobileNo = showRenamePopupBinding.etPhone.getText().toString();
-                address = showRenamePopupBinding.etAddress.getText().toString();
+                String newName = showRenamePopupBinding.etName.getText().toString();
+                String newMobileNo = showRenamePopupBinding.etPhone.getText().toString();
+                String newAddress = showRenamePopupBinding.etAddress.getText().toString();
                 // Name, mobile and address are required; email may be left empty. The dialog stays
                 // open until all three are filled in.
-                if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(mobileNo) && !TextUtils.isEmpty(address)) {
+                if (!TextUtils.isEmpty(newName) && !TextUtils.isEmpty(newMobileNo) && !TextUtils.isEmpty(newAddress)) {
+                    name = newName;
+                    email = showRenamePopupBinding.etEmail.getText().toString();
+                    mobileNo = newMobileNo;
+                    address = newAddress;
                     binding.setEmail(email);
                     binding.setName(name);
                     binding.setMobile(mobileNo);
                     binding.setAddress(address);
                     alert.dismiss();
 
-                } else if (TextUtils.isEmpty(name)) {
+                } else if (TextUtils.isEmpty(newName)) {
                     Utils.showCenterToast(mContext, getString(R.string.please_enter_name));
-                } else if (TextUtils.isEmpty(mobileNo)) {
+                } else if (TextUtils.isEmpty(newMobileNo)) {
                     Utils.showCenterToast(mContext, getString(R.string.please_enter_mobile));
-                } else if (TextUtils.isEmpty(address)) {
+                } else if (TextUtils.isEmpty(newAddress)) {
                     Utils.showCenterToast(mContext, getString(R.string.please_enter_address));
                 }
             }

@@ -55,10 +55,13 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.MyViewHo
         viewHolder.binding.txtOrderId.setText("ORDER #" + bean.getOrderId());
         viewHolder.binding.txtRestaurantLocation.setText(bean.getRestaurantAddress());
         // Only the status "OrderCancelled", in any letter case, changes the label and icon. Every
-        // other status leaves the label as the layout defines it.
+        // other status gets the label as the layout defines it.
         if (!TextUtils.isEmpty(bean.getOrderStatus()) && bean.getOrderStatus().equalsIgnoreCase("OrderCancelled")) {
             viewHolder.binding.txtOrderDelivered.setText(R.string.cancelled);
             viewHolder.binding.txtOrderDelivered.setCompoundDrawablesWithIntrinsicBounds(null, null, mContext.getResources().getDrawable(R.drawable.ic_cancelled), null);
+        } else {
+            viewHolder.binding.txtOrderDelivered.setText(R.string.delivered);
+            viewHolder.binding.txtOrderDelivered.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
         // Items are joined as "title x qty", for example "Dosa x 2, Tea x 1". A null or empty
         // product list gives empty text.

@@ -157,6 +157,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
                 } else {
                     viewHolder.homeBinding.disableImage.setVisibility(View.GONE);
                     viewHolder.homeBinding.disableRestro.setVisibility(View.GONE);
+                    viewHolder.homeBinding.llRestaurantList.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+                    viewHolder.homeBinding.txtRibbon.setBackgroundColor(mContext.getResources().getColor(R.color.colorAccent));
                 }
 
                 // Both branches set the icon, so a recycled row never keeps the previous

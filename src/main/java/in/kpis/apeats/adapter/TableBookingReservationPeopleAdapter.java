@@ -67,7 +67,7 @@ public class TableBookingReservationPeopleAdapter extends RecyclerView.Adapter<T
         if (position == selectedItemPos) {
             holder.binding.llPeopleNumber.setBackgroundColor(mContext.getResources().getColor(R.color.Grey_200));
         } else {
-            holder.binding.llPeopleNumber.setBackgroundColor(mContext.getResources().getColor(R.color.Grey_200));
+            holder.binding.llPeopleNumber.setBackgroundColor(mContext.getResources().getColor(R.color.white));
         }
         holder.binding.txtWork.setText(String.valueOf(list.get(position).getPeopleNumber()));
     }

@@ -453,6 +453,7 @@ public class HomeFrag extends Fragment implements BaseSliderView.OnSliderClickLi
             binding.cvFixedImage.setVisibility(View.GONE);
 
         }
+        sliderHome.removeAllSliders();
         if (bannerList.size() >= 0) {
             for (int i = 0; i < bannerList.size(); i++) {
                 String imageUrl = bannerList.get(i).getImageUrl();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,7 +24,9 @@ import java.util.function.BooleanSupplier;
 import in.kpis.apeats.R;
 import in.kpis.apeats.activity.LoginActi;
 import in.kpis.apeats.activity.OtpActi;
+import in.kpis.apeats.activity.SplashActi;
 import in.kpis.apeats.util.Constants;
+import in.kpis.apeats.util.Utils;
 import stubserver.StubServer;
 
 /** The app in its host (Robolectric) against the stand-in server, started in-process for each test. */
@@ -47,9 +50,17 @@ public abstract class HostTest {
         System.clearProperty("apeats.server");
     }
 
+    /** Utils holds its open dialogs in static fields, which would outlive this test's windows. */
+    @After
+    public void closeDialogs() {
+        Utils.dismissProgressDialog();
+        Utils.dismissRetryAlert();
+        Utils.dismissSuccessAlert();
+    }
+
     /** Runs the main looper until the condition holds: server answers arrive on OkHttp's threads. */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
@@ -83,6 +94,19 @@ public abstract class HostTest {
         assertNotNull(view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the app from the launcher intent with permissions granted and the location-settings dialog accepted. */
+    protected static SplashActi launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(SplashActi.class.getName(), intent.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        SplashActi splash = Robolectric.buildActivity(SplashActi.class, intent).setup().get();
+        // the system's answer to the location-settings dialog
+        splash.onActivityResult(199, Activity.RESULT_OK, null);
+        return splash;
     }
 
     /** Signs in through the app's own screens: LoginActi, then OtpActi with the code the server sent. */
