@@ -11,14 +11,24 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.google.gson.Gson;
+
 import in.kpis.apeats.R;
 import in.kpis.apeats.activity.AddItemsNewActi;
 import in.kpis.apeats.adapter.ItemsAdapter;
+import in.kpis.apeats.bean.AddFavBean;
 import in.kpis.apeats.bean.CategoryListBean;
 import in.kpis.apeats.bean.ItemsListBean;
 import in.kpis.apeats.databinding.FragmentCategoryBinding;
 import in.kpis.apeats.interfaces.CategoryAddRemove;
+import in.kpis.apeats.okhttpServcice.AppUrls;
+import in.kpis.apeats.okhttpServcice.NetworkManager;
+import in.kpis.apeats.okhttpServcice.response.ResponseClass;
+import in.kpis.apeats.util.Constants;
+import in.kpis.apeats.util.SharedPref;
+import in.kpis.apeats.util.Utils;
 
+import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 
 /**
@@ -136,6 +146,32 @@ public class CategoryFrag extends Fragment implements ItemsAdapter.AddItemsInter
 
     @Override
     public void onClickFav(int pos, boolean isAdd) {
+        AddFavBean bean = new AddFavBean();
+        bean.setFavourite(isAdd);
+        bean.setItemId(itemList.get(pos).getItemId());
+        bean.setUserId(Integer.parseInt(SharedPref.getUserId(mContext)));
+
+        try {
+            new NetworkManager<>(String.class, new NetworkManager.OnCallback<String>() {
+                @Override
+                public void onSuccess(boolean success, ResponseClass responseClass, int which) {
+                    if (responseClass.isSuccess()) {
+                        itemList.get(pos).setFavourite(isAdd);
+                        mAdapter.notifyDataSetChanged();
+                    } else {
+                        Utils.showCenterToast(mContext, responseClass.getMessage());
+                    }
+                }
+
+                @Override
+                public void onFailure(boolean success, String apiCallName, int which) {
+                    Utils.showCenterToast(mContext, "Something went wrong");
+                }
+            }).callAPIJson(mContext, Constants.VAL_POST, AppUrls.ADD_TO_FAVOURITE, new Gson().toJson(bean),
+                    "Loading...", true, AppUrls.REQUESTTAG_ADDTOFAVOURITE);
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
     }
 
     /**

@@ -10,11 +10,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,10 +40,6 @@ import in.kpis.apeats.util.Utils;
 
 /** J2-J5: sign in, register, the Account tab, edit profile. */
 public class AccountJobsTest extends HostTest {
-
-    private static void type(Activity activity, int id, String value) {
-        ((TextView) activity.findViewById(id)).setText(value);
-    }
 
     private static UserBean storedUser() {
         return (UserBean) Utils.getJsonToClassObject(SharedPref.getUserModelJSON(RuntimeEnvironment.getApplication()), UserBean.class);
@@ -100,15 +91,6 @@ public class AccountJobsTest extends HostTest {
         assertTrue(SharedPref.isLogin(otp));
     }
 
-    /** Taps a row as a finger would: RecyclerItemClickListener reads touches, not clicks. */
-    private static void tap(RecyclerView list, int position) {
-        View row = list.getLayoutManager().findViewByPosition(position);
-        float x = (row.getLeft() + row.getRight()) / 2f, y = (row.getTop() + row.getBottom()) / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     @Test
     public void accountTabShowsUserOpensMenuRowsAndLogsOut() {
         DashboardActi dashboard = next(signIn(USER_PHONE), DashboardActi.class);
@@ -117,11 +99,8 @@ public class AccountJobsTest extends HostTest {
         assertEquals("+91 " + USER_PHONE, text(dashboard, R.id.txtMobile));
 
         RecyclerView menu = dashboard.findViewById(R.id.rvMenu);
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 1000, 4000);
         StringBuilder opened = new StringBuilder();
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+        for (int i = 0; i < count(menu); i++) {
             tap(menu, i);
             Intent intent = shadowOf(dashboard).getNextStartedActivity();
             opened.append(intent == null ? "-" : intent.getComponent() == null ? intent.getData().getScheme()

@@ -11,11 +11,8 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,11 +43,6 @@ import in.kpis.apeats.activity.InviteActi;
 import in.kpis.apeats.activity.TermsActi;
 import in.kpis.apeats.activity.WalletActi;
 import in.kpis.apeats.util.SharedPref;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** J6-J12: the Account tab's menu screens, the address pick from home and the Offers tab, signed in. */
 public class AccountMenuJobsTest extends HostTest {
@@ -81,40 +73,13 @@ public class AccountMenuJobsTest extends HostTest {
         return dashboard;
     }
 
-    private static View row(RecyclerView rv, int position) {
-        if (rv.getLayoutManager().findViewByPosition(position) == null) {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1000, 4000);
-        }
-        return rv.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static int count(RecyclerView rv) {
-        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
-    }
-
-    /** Taps a row as a finger would: the app's RecyclerItemClickListener reads touches, not clicks. */
-    private static void tapRow(RecyclerView rv, int position) {
-        View row = row(rv, position);
-        float x = (row.getLeft() + row.getRight()) / 2f, y = (row.getTop() + row.getBottom()) / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The Account tab, then the menu row with this label; returns the screen the row opens. */
     private <T extends Activity> T openFromMenu(int label, Class<T> type) {
         DashboardActi dash = dashboard();
         click(dash, R.id.llAccount);
         String[] rows = dash.getResources().getStringArray(R.array.menu_items);
-        tapRow(dash.findViewById(R.id.rvMenu), Arrays.asList(rows).indexOf(dash.getString(label)));
+        tap(dash.findViewById(R.id.rvMenu), Arrays.asList(rows).indexOf(dash.getString(label)));
         return next(dash, type);
-    }
-
-    private static void type(Activity activity, int id, String value) {
-        ((TextView) activity.findViewById(id)).setText(value);
     }
 
     @Test
@@ -133,10 +98,10 @@ public class AccountMenuJobsTest extends HostTest {
         click(address, R.id.btnSaveAddress);
         waitUntil(() -> count(list) == 2);
 
-        row(list, 0).findViewById(R.id.imvDelete).performClick();
+        clickIn(row(list, 0), R.id.imvDelete);
         ShadowDialog.getLatestDialog().findViewById(R.id.txtPopOk).performClick();
         waitUntil(() -> count(list) == 1);
-        assertEquals("Flat 7", ((TextView) row(list, 0).findViewById(R.id.txtLandmark)).getText().toString());
+        assertEquals("Flat 7", rowText(list, 0, R.id.txtLandmark));
 
         row(list, 0).performClick();
         assertTrue(address.isFinishing());
@@ -160,27 +125,23 @@ public class AccountMenuJobsTest extends HostTest {
     }
 
     @Test
-    public void favouriteAddToCartAndRemove() throws Exception {
+    public void favouriteAddToCartAndRemove() {
         Context app = RuntimeEnvironment.getApplication();
-        dashboard();
-        // the request a menu's heart sends (AddItemsActi, SearchFrag); the joined menu's heart, CategoryFrag.onClickFav, is empty
-        Request favourite = new Request.Builder().url("http://127.0.0.1:" + server.getPort() + "/v1/api/addToFavourite")
-                .header("Authorization", SharedPref.getBasicAuth(app))
-                .post(RequestBody.create("{\"favourite\":true,\"itemId\":102}", MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(favourite).execute()) {
-            assertTrue(response.body().string().contains("added to favourites"));
-        }
+        dashboard = home("");
+        RecyclerView items = page(openRestaurant(dashboard, 0), 0);
+        clickIn(row(items, 1), R.id.imvFav);
+        waitUntil(() -> shadowOf(((ImageView) row(items, 1).findViewById(R.id.imvFav)).getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_red);
 
         FavActi fav = openFromMenu(R.string.favourites, FavActi.class);
         RecyclerView list = fav.findViewById(R.id.rvFav);
         waitUntil(() -> count(list) == 1);
-        assertEquals("Veg Biryani", ((TextView) row(list, 0).findViewById(R.id.txtItemName)).getText().toString());
+        assertEquals("Veg Biryani", rowText(list, 0, R.id.txtItemName));
         int before = SharedPref.getCartCount(app);
-        row(list, 0).findViewById(R.id.btnItemAdd).performClick();
+        clickIn(row(list, 0), R.id.btnItemAdd);
         waitUntil(() -> SharedPref.getCartCount(app) == before + 1);
-        assertEquals("1", ((TextView) row(list, 0).findViewById(R.id.txtQty)).getText().toString());
+        assertEquals("1", rowText(list, 0, R.id.txtQty));
 
-        row(list, 0).findViewById(R.id.imvFav).performClick();
+        clickIn(row(list, 0), R.id.imvFav);
         waitUntil(() -> count(list) == 0);
     }
 
@@ -190,9 +151,8 @@ public class AccountMenuJobsTest extends HostTest {
         HelpActi help = openFromMenu(R.string.help_and_support, HelpActi.class);
         RecyclerView calls = help.findViewById(R.id.rvCall);
         waitUntil(() -> count(calls) == 2);
-        View desk = row(calls, 1);
-        assertEquals("Hyderabad help desk", ((TextView) desk.findViewById(R.id.txtName)).getText().toString());
-        desk.findViewById(R.id.imgCall).performClick();
+        assertEquals("Hyderabad help desk", rowText(calls, 1, R.id.txtName));
+        clickIn(row(calls, 1), R.id.imgCall);
         Intent dial = shadowOf(help).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4000000102", dial.getDataString());
@@ -210,7 +170,7 @@ public class AccountMenuJobsTest extends HostTest {
         RecyclerView again = reopened.findViewById(R.id.rvChat);
         waitUntil(() -> count(again) == 2);
         assertEquals(0, again.getAdapter().getItemViewType(1));
-        assertEquals("Where is my order?", ((TextView) row(again, 1).findViewById(R.id.txtMessage)).getText().toString());
+        assertEquals("Where is my order?", rowText(again, 1, R.id.txtMessage));
     }
 
     @Test
@@ -241,9 +201,8 @@ public class AccountMenuJobsTest extends HostTest {
         click(dash, R.id.llOffers);
         RecyclerView offers = dash.findViewById(R.id.rvOffers);
         waitUntil(() -> count(offers) == 2);
-        View spice = row(offers, 1);
-        assertEquals("Spice Court special", ((TextView) spice.findViewById(R.id.txtTitle)).getText().toString());
-        spice.findViewById(R.id.btnCopy).performClick();
+        assertEquals("Spice Court special", rowText(offers, 1, R.id.txtTitle));
+        clickIn(row(offers, 1), R.id.btnCopy);
         ClipboardManager clipboard = (ClipboardManager) dash.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SPICE40", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

@@ -11,20 +11,17 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.daimajia.slider.library.SliderLayout;
 import com.razorpay.OpinionatedSoln;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -45,8 +42,6 @@ import in.kpis.apeats.activity.OrderHistoryActivity;
 import in.kpis.apeats.activity.ReservationDetialsActi;
 import in.kpis.apeats.activity.TableReservationActivity;
 import in.kpis.apeats.bean.EventBean;
-import in.kpis.apeats.okhttpServcice.NetworkManager;
-import in.kpis.apeats.okhttpServcice.response.ResponseClass;
 import in.kpis.apeats.util.Constants;
 
 /** J20-J24: the e-more hub, events and shows, event details, buying tickets and the e-more history. */
@@ -59,13 +54,13 @@ public class EbookingJobsTest extends HostTest {
     }
 
     private EventActivity events(EbookingActivity hub, int tile) {
-        clickRow(rows(hub, R.id.rvEBooking, 5), tile, R.id.llEventList);
+        clickIn(row(rows(hub, R.id.rvEBooking, 5), tile), R.id.llEventList);
         return next(hub, EventActivity.class);
     }
 
     private EventDetailsActivity details(String phone) {
         EventActivity events = events(hub(phone), 2);
-        clickRow(rows(events, R.id.rvEvent, 2), 0, R.id.llImg);
+        clickIn(row(rows(events, R.id.rvEvent, 2), 0), R.id.llImg);
         return next(events, EventDetailsActivity.class);
     }
 
@@ -75,26 +70,13 @@ public class EbookingJobsTest extends HostTest {
         return next(details, EventTicketActivity.class);
     }
 
-    private static RecyclerView rows(Activity activity, int id, int count) {
-        return rows(activity.findViewById(id), count);
+    private static RecyclerView rows(Activity activity, int id, int n) {
+        return rows(activity.findViewById(id), n);
     }
 
-    private static RecyclerView rows(View list, int count) {
-        RecyclerView rv = (RecyclerView) list;
-        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == count);
-        return rv;
-    }
-
-    private static void clickRow(RecyclerView rv, int position, int id) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent started(Activity from) {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return shadowOf(from).getNextStartedActivity();
+    private static RecyclerView rows(View list, int n) {
+        waitUntil(() -> count(list) == n);
+        return (RecyclerView) list;
     }
 
     private static void banners(Activity activity) {
@@ -112,8 +94,8 @@ public class EbookingJobsTest extends HostTest {
         RecyclerView tiles = rows(hub, R.id.rvEBooking, 5);
         RecyclerView posters = rows(hub, R.id.rvPosterMovies, 5);
         for (int i = 0; i < 5; i++) {
-            clickRow(tiles, i, R.id.llEventList);
-            clickRow(posters, i, R.id.llImg);
+            clickIn(row(tiles, i), R.id.llEventList);
+            clickIn(row(posters, i), R.id.llImg);
             for (Intent intent : new Intent[]{started(hub), started(hub)}) {
                 assertEquals(screens[i].getName(), intent.getComponent().getClassName());
                 assertEquals(types[i], intent.getStringExtra(i == 2 || i == 3 ? "TypeOfForEvent" : Constants.TYPE));
@@ -126,7 +108,7 @@ public class EbookingJobsTest extends HostTest {
     }
 
     private static String opened(EventActivity events, int count) {
-        clickRow(rows(events, R.id.rvEvent, count), 0, R.id.llImg);
+        clickIn(row(rows(events, R.id.rvEvent, count), 0), R.id.llImg);
         Intent intent = started(events);
         return ((ArrayList<EventBean>) intent.getSerializableExtra("eventList")).get(intent.getIntExtra("position", -1)).getEventTitle();
     }
@@ -137,7 +119,7 @@ public class EbookingJobsTest extends HostTest {
         EventActivity events = events(hub, 2);
         rows(events, R.id.rvEvent, 2);
         banners(events);
-        clickRow(rows(events, R.id.rvEventCategory, 3), 1, R.id.llCategoryImg);
+        clickIn(row(rows(events, R.id.rvEventCategory, 3), 1), R.id.llCategoryImg);
         rows(events, R.id.rvEvent, 1);
         click(events, R.id.txtClearFilter);
         rows(events, R.id.rvEvent, 2);
@@ -145,7 +127,7 @@ public class EbookingJobsTest extends HostTest {
         assertEquals("Sufi Night Live", opened(events, 1));
         click(events, R.id.txtAllCategory);
         rows(events, R.id.rvEvent, 2);
-        ((TextView) events.findViewById(R.id.editSearchEvent)).setText("walk");
+        type(events, R.id.editSearchEvent, "walk");
         assertEquals("Old City Food Walk", opened(events, 1));
 
         click(events, R.id.txtClearFilter);
@@ -198,12 +180,11 @@ public class EbookingJobsTest extends HostTest {
     public void walletPaysForTicketsAndShowsTheInvoice() {
         EventTicketActivity tickets = tickets(USER_PHONE);
         RecyclerView types = rows(tickets, R.id.rvEventTicket, 2);
-        clickRow(types, 0, R.id.llAddOnly);
-        clickRow(types, 0, R.id.btnAddTicket);
+        clickIn(row(types, 0), R.id.llAddOnly);
+        clickIn(row(types, 0), R.id.btnAddTicket);
         assertEquals("2 Ticket", ((TextView) tickets.findViewById(R.id.bottomSidePay).findViewById(R.id.ticketCount)).getText().toString());
         EventCheckoutActi checkout = checkout(tickets);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnOk) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        dialog(R.id.btnOk).findViewById(R.id.btnOk).performClick();
         InvoiceDetailsActivity invoice = next(checkout, InvoiceDetailsActivity.class);
         waitUntil(() -> text(invoice, R.id.txtTicketQuantity).equals("Silver * 2"));
         assertEquals("Booked", text(invoice, R.id.txtStatus));
@@ -213,45 +194,17 @@ public class EbookingJobsTest extends HostTest {
     public void noTicketWithoutPaymentAndNoneForZero() {
         EventTicketActivity tickets = tickets("9123456780");
         RecyclerView types = rows(tickets, R.id.rvEventTicket, 2);
-        clickRow(types, 0, R.id.llAddOnly);
-        clickRow(types, 0, R.id.btnRemoveTicket);
+        clickIn(row(types, 0), R.id.llAddOnly);
+        clickIn(row(types, 0), R.id.btnRemoveTicket);
         assertEquals(View.GONE, tickets.findViewById(R.id.bottomSidePay).getVisibility());
-        clickRow(types, 0, R.id.llAddOnly);
+        clickIn(row(types, 0), R.id.llAddOnly);
         // the library's debug-build integration check would fetch its version from the internet first
         OpinionatedSoln.INSTANCE.setAlertShownForStatus(true);
         EventCheckoutActi checkout = checkout(tickets);
         assertEquals("com.razorpay.CheckoutActivity", started(checkout).getComponent().getClassName());
 
         OrderHistoryActivity history = start(OrderHistoryActivity.class);
-        RecyclerView rows = rows(history(history, 0), 1);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        assertEquals("PaymentPending", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.txtBookingStatus)).getText().toString());
-    }
-
-    private static View history(OrderHistoryActivity activity, int tab) {
-        ((ViewPager) activity.findViewById(R.id.vpPager)).setCurrentItem(tab);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vpPager + ":" + tab)
-                .getView().findViewById(R.id.rvHistory);
-    }
-
-    private void post(String path, String body) throws Exception {
-        boolean[] done = {false};
-        new NetworkManager<>(String.class, new NetworkManager.OnCallback<String>() {
-            @Override
-            public void onSuccess(boolean ok, ResponseClass response, int tag) {
-                assertTrue(response.getMessage(), response.isSuccess());
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailure(boolean ok, String message, int tag) {
-                throw new AssertionError(message);
-            }
-        }).callAPIJson(RuntimeEnvironment.getApplication(), Constants.VAL_POST, "http://seed/v1/api/" + path, body, "", false, 0);
-        waitUntil(() -> done[0]);
+        assertEquals("PaymentPending", rowText(rows(history(history, 0), 1), 0, R.id.txtBookingStatus));
     }
 
     @Test
@@ -259,23 +212,23 @@ public class EbookingJobsTest extends HostTest {
         EbookingActivity hub = hub(USER_PHONE);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DATE, 1);
-        post("buyTicket", "{\"eventId\":\"1\",\"eventTicketId\":1,\"ticketQuantity\":1,\"payByWallet\":true}");
-        post("saveReservation", String.format("{\"restaurantId\":1,\"reservationDate\":\"%1$td-%1$tm-%1$tY\",\"reservationTime\":\"07:00 PM\","
+        api("buyTicket", "{\"eventId\":\"1\",\"eventTicketId\":1,\"ticketQuantity\":1,\"payByWallet\":true}");
+        api("saveReservation", String.format("{\"restaurantId\":1,\"reservationDate\":\"%1$td-%1$tm-%1$tY\",\"reservationTime\":\"07:00 PM\","
                 + "\"numberOfPeople\":2,\"reservedByName\":\"Asha\",\"reservedByMobile\":\"9876543210\"}", tomorrow));
-        post("saveCateringDetail", "{\"restaurantId\":1,\"numberOfPeople\":20,\"cateringDateTime\":" + tomorrow.getTimeInMillis()
+        api("saveCateringDetail", "{\"restaurantId\":1,\"numberOfPeople\":20,\"cateringDateTime\":" + tomorrow.getTimeInMillis()
                 + ",\"duration\":3,\"name\":\"Asha\",\"phoneNumber\":\"9876543210\",\"address\":\"Banjara Hills\"}");
         shadowOf(hub).clickMenuItem(R.id.action_scan);
         OrderHistoryActivity history = next(hub, OrderHistoryActivity.class);
 
         RecyclerView tickets = rows(history(history, 0), 1);
-        clickRow(tickets, 0, R.id.btnReOrder);
+        clickIn(row(tickets, 0), R.id.btnReOrder);
         InvoiceDetailsActivity invoice = next(history, InvoiceDetailsActivity.class);
         waitUntil(() -> text(invoice, R.id.txtTicketQuantity).equals("Silver * 1"));
-        clickRow(tickets, 0, R.id.txtHelp);
+        clickIn(row(tickets, 0), R.id.txtHelp);
         next(history, HelpActi.class);
         String[] types = {"tableReservation", "catering"};
         for (int tab = 1; tab <= 2; tab++) {
-            clickRow(rows(history(history, tab), 1), 0, R.id.llHistory);
+            clickIn(row(rows(history(history, tab), 1), 0), R.id.llHistory);
             assertEquals(types[tab - 1], next(history, ReservationDetialsActi.class).getIntent().getStringExtra(Constants.TYPE));
         }
     }

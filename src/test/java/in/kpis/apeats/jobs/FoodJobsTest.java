@@ -10,14 +10,11 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -31,107 +28,24 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import in.kpis.apeats.R;
 import in.kpis.apeats.activity.AddItemsNewActi;
-import in.kpis.apeats.activity.AddressActi;
 import in.kpis.apeats.activity.CartActi;
 import in.kpis.apeats.activity.CouponActi;
 import in.kpis.apeats.activity.DashboardActi;
 import in.kpis.apeats.activity.TrackActi;
-import in.kpis.apeats.fragment.CategoryFrag;
 import in.kpis.apeats.util.Constants;
 
 /** J13-J15: restaurants near the user, the menu and the cart, placing an order. */
 public class FoodJobsTest extends HostTest {
 
-    private DashboardActi home(String address) {
-        DashboardActi dashboard = next(signIn(USER_PHONE), DashboardActi.class);
-        pickAddress(dashboard, R.id.llAddress, address);
-        return dashboard;
-    }
-
-    /** AddressActi's answer for a place near the restaurants; the address is empty where it found no name. */
-    private static void pickAddress(Activity from, int button, String address) {
-        click(from, button);
-        Intent picker = shadowOf(from).getNextStartedActivity();
-        assertEquals(AddressActi.class.getName(), picker.getComponent().getClassName());
-        shadowOf(from).receiveResult(picker, Activity.RESULT_OK, new Intent()
-                .putExtra(Constants.LATITUDE, 17.385).putExtra(Constants.LONGITUDE, 78.486)
-                .putExtra(Constants.FLAT_NO, "4B").putExtra(Constants.ADDRESS, address));
-    }
-
     /** The screen started for a result comes back to the front, as after the screen it started. */
     private static void toFront(ActivityController<?> caller) {
         caller.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        return rv;
-    }
-
-    private static int count(RecyclerView rv) {
-        return rv == null || rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
-    }
-
-    private static int count(Activity activity, int id) {
-        return count((RecyclerView) activity.findViewById(id));
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        return laidOut(rv).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static View row(Activity activity, int listId, int position) {
-        return row((RecyclerView) activity.findViewById(listId), position);
-    }
-
-    private static String rowText(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static String rowText(Activity activity, int listId, int position, int id) {
-        return rowText(row(activity, listId, position), id);
-    }
-
-    private static void clickIn(View row, int id) {
-        row.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A finger tap on a row, for lists that take taps through a touch listener. */
-    private static void tap(Activity activity, int listId, int position) {
-        RecyclerView rv = activity.findViewById(listId);
-        View row = row(rv, position);
-        float x = row.getLeft() + 1, y = row.getTop() + 1;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The item list of a menu page (CategoryFrag) now shown for the given category index. */
-    private static RecyclerView page(AddItemsNewActi menu, int index) {
-        for (Fragment f : menu.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CategoryFrag && f.getView() != null && f.getArguments().getInt("someInt") == index) {
-                return f.getView().findViewById(R.id.rvCategory);
-            }
-        }
-        return null;
-    }
-
-    private static AddItemsNewActi openRestaurant(DashboardActi dashboard, int position) {
-        waitUntil(() -> count(dashboard, R.id.rvHome) == 3);
-        clickIn(row(dashboard, R.id.rvHome, position), R.id.llRestaurantList);
-        AddItemsNewActi menu = next(dashboard, AddItemsNewActi.class);
-        waitUntil(() -> count(page(menu, 0)) > 0);
-        return menu;
     }
 
     private static int slides(Activity activity) {
@@ -142,42 +56,43 @@ public class FoodJobsTest extends HostTest {
     @Test
     public void restaurantsNearAnAddress() {
         DashboardActi dashboard = home("Abids, Hyderabad");
-        waitUntil(() -> count(dashboard, R.id.rvHome) == 3);
+        View list = dashboard.findViewById(R.id.rvHome);
+        waitUntil(() -> count(list) == 3);
         assertEquals("4B Abids, Hyderabad", text(dashboard, R.id.txtAddress));
         assertEquals(4, count(dashboard, R.id.rvCuisine));
         assertEquals(2, slides(dashboard));
-        assertEquals("Spice Court", rowText(dashboard, R.id.rvHome, 0, R.id.txtTitle));
+        assertEquals("Spice Court", rowText(list, 0, R.id.txtTitle));
 
-        tap(dashboard, R.id.rvCuisine, 3);
-        waitUntil(() -> count(dashboard, R.id.rvHome) == 1);
-        assertEquals("Night Owl Grill", rowText(dashboard, R.id.rvHome, 0, R.id.txtTitle));
+        tap(dashboard.findViewById(R.id.rvCuisine), 3);
+        waitUntil(() -> count(list) == 1);
+        assertEquals("Night Owl Grill", rowText(list, 0, R.id.txtTitle));
         assertEquals("Desserts", text(dashboard, R.id.txtFilter));
         click(dashboard, R.id.btnClear);
-        waitUntil(() -> count(dashboard, R.id.rvHome) == 3);
-        tap(dashboard, R.id.rvCuisine, 1);
-        waitUntil(() -> count(dashboard, R.id.rvHome) == 2);
+        waitUntil(() -> count(list) == 3);
+        tap(dashboard.findViewById(R.id.rvCuisine), 1);
+        waitUntil(() -> count(list) == 2);
         dashboard.onBackPressed();
-        waitUntil(() -> count(dashboard, R.id.rvHome) == 3);
+        waitUntil(() -> count(list) == 3);
 
         // by name; the one beyond its delivery radius is greyed and refuses, and its grey stays with it
         TextView search = dashboard.findViewById(R.id.svItems);
         search.setText("owl");
-        assertEquals(1, count(dashboard, R.id.rvHome));
-        clickIn(row(dashboard, R.id.rvHome, 0), R.id.llRestaurantList);
+        assertEquals(1, count(list));
+        clickIn(row(list, 0), R.id.llRestaurantList);
         assertEquals("Currently not delivering", ShadowToast.getTextOfLatestToast());
         search.setText("");
-        View open = row(dashboard, R.id.rvHome, 0).findViewById(R.id.llRestaurantList);
+        View open = row(list, 0).findViewById(R.id.llRestaurantList);
         assertEquals(Color.WHITE, ((ColorDrawable) open.getBackground()).getColor());
         search.setText("leaf");
-        assertEquals("Green Leaf Kitchen", rowText(dashboard, R.id.rvHome, 0, R.id.txtTitle));
-        clickIn(row(dashboard, R.id.rvHome, 0), R.id.restroLikDislike);
-        waitUntil(() -> "1".equals(rowText(dashboard, R.id.rvHome, 0, R.id.txtLikeCount)));
+        assertEquals("Green Leaf Kitchen", rowText(list, 0, R.id.txtTitle));
+        clickIn(row(list, 0), R.id.restroLikDislike);
+        waitUntil(() -> "1".equals(rowText(list, 0, R.id.txtLikeCount)));
         search.setText("");
 
         // the same place again: the like as the server holds it, the banners once
         pickAddress(dashboard, R.id.llAddress, "Abids, Hyderabad");
-        waitUntil(() -> count(dashboard, R.id.rvHome) == 3 && "1".equals(rowText(dashboard, R.id.rvHome, 1, R.id.txtLikeCount)));
-        assertEquals("Green Leaf Kitchen", rowText(dashboard, R.id.rvHome, 1, R.id.txtTitle));
+        waitUntil(() -> count(list) == 3 && "1".equals(rowText(list, 1, R.id.txtLikeCount)));
+        assertEquals("Green Leaf Kitchen", rowText(list, 1, R.id.txtTitle));
         assertEquals(2, slides(dashboard));
     }
 
@@ -193,14 +108,14 @@ public class FoodJobsTest extends HostTest {
 
         ((CompoundButton) menu.findViewById(R.id.switchVeg)).setChecked(true);
         waitUntil(() -> count(page(menu, 0)) == 1);
-        assertEquals("Veg Biryani", rowText(row(page(menu, 0), 0), R.id.txtItemName));
+        assertEquals("Veg Biryani", rowText(page(menu, 0), 0, R.id.txtItemName));
         ((CompoundButton) menu.findViewById(R.id.switchVeg)).setChecked(false);
         waitUntil(() -> count(page(menu, 0)) == 2);
-        ((TextView) menu.findViewById(R.id.svAddItems)).setText("paneer");
+        type(menu, R.id.svAddItems, "paneer");
         assertEquals(1, tabs.getTabCount());
         waitUntil(() -> count(page(menu, 0)) == 1);
-        assertEquals("Paneer Tikka", rowText(row(page(menu, 0), 0), R.id.txtItemName));
-        ((TextView) menu.findViewById(R.id.svAddItems)).setText("");
+        assertEquals("Paneer Tikka", rowText(page(menu, 0), 0, R.id.txtItemName));
+        type(menu, R.id.svAddItems, "");
         assertEquals(2, tabs.getTabCount());
         waitUntil(() -> count(page(menu, 0)) == 2);
 
@@ -210,7 +125,7 @@ public class FoodJobsTest extends HostTest {
         assertEquals("1 Item", text(menu, R.id.txtTotalItems));
         clickIn(row(page(menu, 0), 1), R.id.imvAdd);
         waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith("360.0"));
-        assertEquals("2", rowText(row(page(menu, 0), 1), R.id.txtQty));
+        assertEquals("2", rowText(page(menu, 0), 1, R.id.txtQty));
         clickIn(row(page(menu, 0), 1), R.id.imvRemove);
         waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith("180.0"));
         clickIn(row(page(menu, 0), 1), R.id.imvRemove);
@@ -219,8 +134,8 @@ public class FoodJobsTest extends HostTest {
         // customizable item: the sheet, a size and an extra, then addCustomToCart
         clickIn(row(page(menu, 0), 0), R.id.btnItemAdd);
         RecyclerView groups = menu.findViewById(R.id.rvBottomSheet);
-        clickIn(row((RecyclerView) row(groups, 0).findViewById(R.id.rvCusListRow), 1), R.id.rbCustomization);
-        clickIn(row((RecyclerView) row(groups, 1).findViewById(R.id.rvCusListRow), 1), R.id.cbCustomization);
+        clickIn(row(row(groups, 0).findViewById(R.id.rvCusListRow), 1), R.id.rbCustomization);
+        clickIn(row(row(groups, 1).findViewById(R.id.rvCusListRow), 1), R.id.cbCustomization);
         assertTrue(text(menu, R.id.txtBottomPrice).endsWith("470.00"));
         click(menu, R.id.llAddItem);
         waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith("470.0"));
@@ -229,8 +144,7 @@ public class FoodJobsTest extends HostTest {
         menu.onBackPressed();
         AddItemsNewActi other = openRestaurant(dashboard, 1);
         clickIn(row(page(other, 0), 1), R.id.btnItemAdd);
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.txtPopOk).performClick();
+        dialog(R.id.txtPopOk).findViewById(R.id.txtPopOk).performClick();
         waitUntil(() -> text(other, R.id.txtCartTotal).endsWith("60.0"));
         assertEquals(View.VISIBLE, other.findViewById(R.id.txtMinOrder).getVisibility());
         click(other, R.id.btnViewCart);
@@ -252,7 +166,7 @@ public class FoodJobsTest extends HostTest {
             waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith(180 * qty + ".0"));
         }
         click(menu, R.id.btnViewCart);
-        Intent intent = shadowOf(menu).getNextStartedActivity();
+        Intent intent = started(menu);
         assertEquals(CartActi.class.getName(), intent.getComponent().getClassName());
         ActivityController<CartActi> cart = Robolectric.buildActivity(CartActi.class, intent).setup();
         waitUntil(() -> count(cart.get(), R.id.rvCart) == 1);
@@ -265,8 +179,7 @@ public class FoodJobsTest extends HostTest {
 
     private static void choosePayment(CartActi cart, int type) {
         click(cart, R.id.btnPaymentType);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(type) != null);
-        ShadowDialog.getLatestDialog().findViewById(type).performClick();
+        dialog(type).findViewById(type).performClick();
     }
 
     @Test
@@ -276,20 +189,20 @@ public class FoodJobsTest extends HostTest {
         // 360 + delivery 25 + packing 10 + tax 18 + donation 2
         waitForTotal(cart, "415.00");
         assertEquals("\u20b9360.00", text(cart, R.id.txtRestBill));
-        clickIn(row(cart, R.id.rvCart, 0), R.id.imvRemoveCart);
+        clickIn(row(cart.findViewById(R.id.rvCart), 0), R.id.imvRemoveCart);
         waitForTotal(cart, "226.00");
-        clickIn(row(cart, R.id.rvCart, 0), R.id.imvAddCart);
+        clickIn(row(cart.findViewById(R.id.rvCart), 0), R.id.imvAddCart);
         waitForTotal(cart, "415.00");
 
         click(cart, R.id.txtApplyCoupon);
         Intent asked = shadowOf(cart).peekNextStartedActivity();
         CouponActi coupons = next(cart, CouponActi.class);
         waitUntil(() -> count(coupons, R.id.rvCoupons) == 2);
-        ((TextView) coupons.findViewById(R.id.eTextCoupon)).setText("NOPE");
+        type(coupons, R.id.eTextCoupon, "NOPE");
         ((View) coupons.findViewById(R.id.eTextCoupon).getParent()).findViewById(R.id.txtApply).performClick();
         waitUntil(() -> "Invalid coupon code".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(coupons.isFinishing());
-        clickIn(row(coupons, R.id.rvCoupons, 0), R.id.txtApply);
+        clickIn(row(coupons.findViewById(R.id.rvCoupons), 0), R.id.txtApply);
         waitUntil(coupons::isFinishing);
         shadowOf(cart).receiveResult(asked, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
         toFront(shown);

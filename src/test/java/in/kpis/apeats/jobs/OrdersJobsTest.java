@@ -20,10 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -47,12 +45,6 @@ import in.kpis.apeats.activity.OtpActi;
 import in.kpis.apeats.activity.RatingActi;
 import in.kpis.apeats.activity.TrackActi;
 import in.kpis.apeats.util.Constants;
-import in.kpis.apeats.util.SharedPref;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** J16-J19: tracking a live order, the orders tabs, an order's details and PDF, rating an order. */
 public class OrdersJobsTest extends HostTest {
@@ -76,31 +68,11 @@ public class OrdersJobsTest extends HostTest {
         }
     }
 
-    /** The signed-in user's call to the server, as the app makes it; returns the envelope. */
-    private JsonObject api(String path, String body) throws IOException {
-        Request.Builder request = new Request.Builder()
-                .url("http://127.0.0.1:" + server.getPort() + "/v1/api/" + path)
-                .header("Authorization", SharedPref.getBasicAuth(RuntimeEnvironment.getApplication()));
-        if (body != null) request.post(RequestBody.create(body, MediaType.get("application/json")));
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            assertTrue(envelope.toString(), envelope.get("success").getAsBoolean());
-            return envelope;
-        }
-    }
-
     /** Fills the cart with a Veg Biryani and places a cash order for it, as CartActi does; returns its id. */
     private String order() throws IOException {
         api("addToCartNew", "{\"productId\":102,\"itemCount\":\"Add\"}");
         return api("placeOrderNew", "{\"address\":\"Road 1, Banjara Hills\",\"flatNo\":\"4B\",\"lat\":17.385,"
                 + "\"lng\":78.486,\"paymentType\":\"COD\"}").get("responsePacket").getAsString();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -111,11 +83,11 @@ public class OrdersJobsTest extends HostTest {
         waitUntil(() -> dashboard.findViewById(R.id.btnTrack).getVisibility() == View.VISIBLE);
         click(dashboard, R.id.btnTrack);
         LiveOrdersActi live = next(dashboard, LiveOrdersActi.class);
-        row(live.findViewById(R.id.rvLive), 0).findViewById(R.id.llHistory).performClick();
+        clickIn(row(live.findViewById(R.id.rvLive), 0), R.id.llHistory);
         TrackActi track = next(live, TrackActi.class);
         waitUntil(() -> !text(track, R.id.txtGrandTotal).isEmpty());
         assertEquals(track.getResources().getStringArray(R.array.order_status_long)[0], text(track, R.id.txtLongStatus));
-        assertEquals(1, ((RecyclerView) track.findViewById(R.id.rvTrackItems)).getAdapter().getItemCount());
+        assertEquals(1, count(track, R.id.rvTrackItems));
         assertEquals("ORDER #" + id, text(track, R.id.txtOrderId));
 
         click(track, R.id.btnCancelOrder);
@@ -138,20 +110,20 @@ public class OrdersJobsTest extends HostTest {
         assertEquals(orders.getString(R.string.live_orders), tabs.getTabAt(0).getText().toString());
         assertEquals(orders.getString(R.string.past_orders), tabs.getTabAt(1).getText().toString());
         RecyclerView live = orders.findViewById(R.id.rvLive);
-        row(live, 0).findViewById(R.id.llHistory).performClick();
-        assertEquals(1, live.getAdapter().getItemCount());
+        clickIn(row(live, 0), R.id.llHistory);
+        assertEquals(1, count(live));
         Intent track = shadowOf(orders).getNextStartedActivity();
         assertEquals(TrackActi.class.getName(), track.getComponent().getClassName());
         assertEquals(current, track.getStringExtra(Constants.ORDER_ID));
-        View cancelled = row(orders.findViewById(R.id.rvHistory), 0);
-        assertEquals("ORDER #APORD" + past, ((TextView) cancelled.findViewById(R.id.txtOrderId)).getText().toString());
-        assertEquals(orders.getString(R.string.cancelled), ((TextView) cancelled.findViewById(R.id.txtOrderDelivered)).getText().toString());
+        View history = orders.findViewById(R.id.rvHistory);
+        assertEquals("ORDER #APORD" + past, rowText(history, 0, R.id.txtOrderId));
+        assertEquals(orders.getString(R.string.cancelled), rowText(history, 0, R.id.txtOrderDelivered));
 
-        cancelled.findViewById(R.id.btnReorder).performClick();
+        clickIn(row(history, 0), R.id.btnReorder);
         ShadowDialog.getLatestDialog().findViewById(R.id.txtPopOk).performClick();
         CartActi cart = next(orders, CartActi.class);
         assertEquals("Items added to your cart", ShadowToast.getTextOfLatestToast());
-        assertEquals("Veg Biryani", ((TextView) row(cart.findViewById(R.id.rvCart), 0).findViewById(R.id.txtItemCart)).getText().toString());
+        assertEquals("Veg Biryani", rowText(cart.findViewById(R.id.rvCart), 0, R.id.txtItemCart));
     }
 
     @Test
@@ -179,20 +151,19 @@ public class OrdersJobsTest extends HostTest {
         String id = order();
         server.orderStepMillis = 1;
         OrdersActi orders = start(OrdersActi.class);
-        row(orders.findViewById(R.id.rvHistory), 0).findViewById(R.id.llHistory).performClick();
+        clickIn(row(orders.findViewById(R.id.rvHistory), 0), R.id.llHistory);
         OrderDetailsActi details = next(orders, OrderDetailsActi.class);
         waitUntil(() -> !text(details, R.id.txtTotal).isEmpty());
         assertEquals("ORDER #" + id, text(details, R.id.activityTitle));
         assertEquals("Spice Court", text(details, R.id.txtRestroName));
         assertEquals("Road 1, Banjara Hills", text(details, R.id.txtDeliveryAdd));
         assertEquals("4B", text(details, R.id.txtFlatNo));
-        assertEquals(1, ((RecyclerView) details.findViewById(R.id.rvDetails)).getAdapter().getItemCount());
+        assertEquals(1, count(details, R.id.rvDetails));
 
         // Downloads lies under the shared storage root, as on a device
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         click(details, R.id.toolbarShare);
-        waitUntil(() -> shadowOf(details).peekNextStartedActivity() != null);
-        Intent share = shadowOf(details).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = started(details).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", share.getType());
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("in.kpis.apeats.provider", uri.getAuthority());
@@ -220,7 +191,7 @@ public class OrdersJobsTest extends HostTest {
 
         ((RatingBar) rating.findViewById(R.id.rbDriver)).setRating(5);
         ((RatingBar) dish.findViewById(R.id.rbRatingList)).setRating(3);
-        ((TextView) rating.findViewById(R.id.etSuggestion)).setText("Hot and fresh");
+        type(rating, R.id.etSuggestion, "Hot and fresh");
         click(rating, R.id.btnSubmit);
         waitUntil(rating::isFinishing);
         assertEquals("Thank you for rating your order", ShadowToast.getTextOfLatestToast());
