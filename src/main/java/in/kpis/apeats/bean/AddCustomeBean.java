@@ -10,32 +10,16 @@ public class AddCustomeBean {
     private ArrayList<CustomItemsBean> customMenuList;
     private boolean newAdded;
 
-    public long getProductId() {
-        return productId;
-    }
-
     public void setProductId(long productId) {
         this.productId = productId;
-    }
-
-    public String getCartType() {
-        return cartType;
     }
 
     public void setCartType(String cartType) {
         this.cartType = cartType;
     }
 
-    public String getItemCount() {
-        return itemCount;
-    }
-
     public void setItemCount(String itemCount) {
         this.itemCount = itemCount;
-    }
-
-    public ArrayList<CustomItemsBean> getCustomMenuList() {
-        return customMenuList;
     }
 
     public void setCustomMenuList(ArrayList<CustomItemsBean> customMenuList) {
@@ -44,9 +28,5 @@ public class AddCustomeBean {
 
     public boolean isNewAdded() {
         return newAdded;
-    }
-
-    public void setNewAdded(boolean newAdded) {
-        this.newAdded = newAdded;
     }
 }

@@ -6,24 +6,12 @@ public class AddFavBean {
     private int itemId;
     private int userId;
 
-    public boolean isFavourite() {
-        return favourite;
-    }
-
     public void setFavourite(boolean favourite) {
         this.favourite = favourite;
     }
 
-    public int getItemId() {
-        return itemId;
-    }
-
     public void setItemId(int itemId) {
         this.itemId = itemId;
-    }
-
-    public int getUserId() {
-        return userId;
     }
 
     public void setUserId(int userId) {

@@ -14,10 +14,6 @@ public class AddressBean {
         return recordId;
     }
 
-    public void setRecordId(Long recordId) {
-        this.recordId = recordId;
-    }
-
     public String getAddressType() {
         return addressType;
     }
@@ -32,10 +28,6 @@ public class AddressBean {
 
     public void setFlatNo(String flatNo) {
         this.flatNo = flatNo;
-    }
-
-    public String getLandmark() {
-        return landmark;
     }
 
     public void setLandmark(String landmark) {

@@ -11,15 +11,7 @@ public class ArtistBean implements Serializable {
         return artistName;
     }
 
-    public void setArtistName(String artistName) {
-        this.artistName = artistName;
-    }
-
     public String getArtistImageUrl() {
         return artistImageUrl;
-    }
-
-    public void setArtistImageUrl(String artistImageUrl) {
-        this.artistImageUrl = artistImageUrl;
     }
 }

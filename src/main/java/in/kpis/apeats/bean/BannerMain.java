@@ -11,15 +11,7 @@ public class BannerMain {
         return splashImageUrl;
     }
 
-    public void setSplashImageUrl(String splashImageUrl) {
-        this.splashImageUrl = splashImageUrl;
-    }
-
     public ArrayList<BannerBean> getBannerList() {
         return bannerList;
-    }
-
-    public void setBannerList(ArrayList<BannerBean> bannerList) {
-        this.bannerList = bannerList;
     }
 }

@@ -9,8 +9,4 @@ public class BluePrintTicketBean implements Serializable {
     public String getImageUrl() {
         return imageUrl;
     }
-
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
 }

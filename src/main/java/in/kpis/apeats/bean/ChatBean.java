@@ -25,8 +25,4 @@ public class ChatBean {
     public String getCreatedAt() {
         return createdAt;
     }
-
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
-    }
 }

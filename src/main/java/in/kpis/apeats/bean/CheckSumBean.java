@@ -41,10 +41,6 @@ public class CheckSumBean {
         this.orderId = orderId;
     }
 
-    public String getEventUuid() {
-        return eventUuid;
-    }
-
     public void setEventUuid(String eventUuid) {
         this.eventUuid = eventUuid;
     }
@@ -117,15 +113,7 @@ public class CheckSumBean {
         return txnId;
     }
 
-    public void setTxnId(String txnId) {
-        this.txnId = txnId;
-    }
-
     public String getChecksumhash() {
         return checksumhash;
-    }
-
-    public void setChecksumhash(String checksumhash) {
-        this.checksumhash = checksumhash;
     }
 }

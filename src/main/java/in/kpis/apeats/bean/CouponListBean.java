@@ -22,16 +22,8 @@ public class CouponListBean {
         return couponType;
     }
 
-    public void setCouponType(String couponType) {
-        this.couponType = couponType;
-    }
-
     public String getDetail() {
         return detail;
-    }
-
-    public void setDetail(String detail) {
-        this.detail = detail;
     }
 
     public double getValue() {
@@ -46,20 +38,8 @@ public class CouponListBean {
         return maxDiscount;
     }
 
-    public void setMaxDiscount(double maxDiscount) {
-        this.maxDiscount = maxDiscount;
-    }
-
-    public double getDeliveryCharge() {
-        return deliveryCharge;
-    }
-
     public void setDeliveryCharge(double deliveryCharge) {
         this.deliveryCharge = deliveryCharge;
-    }
-
-    public long getRestaurantId() {
-        return restaurantId;
     }
 
     public void setRestaurantId(long restaurantId) {

@@ -13,24 +13,12 @@ public class CuisineBean implements Serializable {
         return cuisineId;
     }
 
-    public void setCuisineId(long cuisineId) {
-        this.cuisineId = cuisineId;
-    }
-
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getImageUrl() {
         return imageUrl;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 
     public boolean isSelected() {

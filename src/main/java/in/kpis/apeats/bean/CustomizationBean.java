@@ -13,16 +13,8 @@ public class CustomizationBean implements Serializable {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getType() {
         return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 
     public ArrayList<CustomItemsBean> getCustomMenuList() {

@@ -47,192 +47,96 @@ public class EventBean implements Serializable {
         return recordId;
     }
 
-    public void setRecordId(String recordId) {
-        this.recordId = recordId;
-    }
-
     public String getEventTitle() {
         return eventTitle;
-    }
-
-    public void setEventTitle(String eventTitle) {
-        this.eventTitle = eventTitle;
     }
 
     public String getEventDateTimeStr() {
         return eventDateTimeStr;
     }
 
-    public void setEventDateTimeStr(String eventDateTimeStr) {
-        this.eventDateTimeStr = eventDateTimeStr;
-    }
-
     public String getEventCategory() {
         return eventCategory;
-    }
-
-    public void setEventCategory(String eventCategory) {
-        this.eventCategory = eventCategory;
     }
 
     public String getImageUrl() {
         return imageUrl;
     }
 
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
-
     public String getSquareImageUrl() {
         return squareImageUrl;
-    }
-
-    public void setSquareImageUrl(String squareImageUrl) {
-        this.squareImageUrl = squareImageUrl;
     }
 
     public String getTicketBluePrintImageUrl() {
         return ticketBluePrintImageUrl;
     }
 
-    public void setTicketBluePrintImageUrl(String ticketBluePrintImageUrl) {
-        this.ticketBluePrintImageUrl = ticketBluePrintImageUrl;
-    }
-
     public String getEventAddress() {
         return eventAddress;
-    }
-
-    public void setEventAddress(String eventAddress) {
-        this.eventAddress = eventAddress;
     }
 
     public String getEventVenue() {
         return eventVenue;
     }
 
-    public void setEventVenue(String eventVenue) {
-        this.eventVenue = eventVenue;
-    }
-
     public String getEventPlatform() {
         return eventPlatform;
-    }
-
-    public void setEventPlatform(String eventPlatform) {
-        this.eventPlatform = eventPlatform;
     }
 
     public String getEventLanguage() {
         return eventLanguage;
     }
 
-    public void setEventLanguage(String eventLanguage) {
-        this.eventLanguage = eventLanguage;
-    }
-
     public String getEventTimeDuration() {
         return eventTimeDuration;
-    }
-
-    public void setEventTimeDuration(String eventTimeDuration) {
-        this.eventTimeDuration = eventTimeDuration;
     }
 
     public String getEventLayout() {
         return eventLayout;
     }
 
-    public void setEventLayout(String eventLayout) {
-        this.eventLayout = eventLayout;
-    }
-
     public String getMoreInfo() {
         return moreInfo;
-    }
-
-    public void setMoreInfo(String moreInfo) {
-        this.moreInfo = moreInfo;
     }
 
     public String getImageCustomizableTitle() {
         return imageCustomizableTitle;
     }
 
-    public void setImageCustomizableTitle(String imageCustomizableTitle) {
-        this.imageCustomizableTitle = imageCustomizableTitle;
-    }
-
     public String getNoteEventSchedule() {
         return noteEventSchedule;
-    }
-
-    public void setNoteEventSchedule(String noteEventSchedule) {
-        this.noteEventSchedule = noteEventSchedule;
     }
 
     public String getDescription() {
         return description;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
     public String getAbout() {
         return about;
-    }
-
-    public void setAbout(String about) {
-        this.about = about;
     }
 
     public String getDisclaimer() {
         return disclaimer;
     }
 
-    public void setDisclaimer(String disclaimer) {
-        this.disclaimer = disclaimer;
-    }
-
     public String getTermsAndCondition() {
         return termsAndCondition;
-    }
-
-    public void setTermsAndCondition(String termsAndCondition) {
-        this.termsAndCondition = termsAndCondition;
     }
 
     public String getFaqs() {
         return faqs;
     }
 
-    public void setFaqs(String faqs) {
-        this.faqs = faqs;
-    }
-
     public String getShowType() {
         return showType;
-    }
-
-    public void setShowType(String showType) {
-        this.showType = showType;
     }
 
     public double getEventLatitude() {
         return eventLatitude;
     }
 
-    public void setEventLatitude(double eventLatitude) {
-        this.eventLatitude = eventLatitude;
-    }
-
     public double getEventLongitude() {
         return eventLongitude;
-    }
-
-    public void setEventLongitude(double eventLongitude) {
-        this.eventLongitude = eventLongitude;
     }
 
     public double getTicketPrice() {
@@ -271,10 +175,6 @@ public class EventBean implements Serializable {
         return convenienceCharges;
     }
 
-    public void setConvenienceCharges(double convenienceCharges) {
-        this.convenienceCharges = convenienceCharges;
-    }
-
     public double getSubTotal() {
         return subTotal;
     }
@@ -303,32 +203,16 @@ public class EventBean implements Serializable {
         return tickets;
     }
 
-    public void setTickets(List<TicketsBean> tickets) {
-        this.tickets = tickets;
-    }
-
     public List<ArtistBean> getArtists() {
         return artists;
-    }
-
-    public void setArtists(List<ArtistBean> artists) {
-        this.artists = artists;
     }
 
     public List<BluePrintTicketBean> getBlueTickets() {
         return blueTickets;
     }
 
-    public void setBlueTickets(List<BluePrintTicketBean> blueTickets) {
-        this.blueTickets = blueTickets;
-    }
-
     public List<ClipArtImagesBean> getClipArtImages() {
         return clipArtImages;
-    }
-
-    public void setClipArtImages(List<ClipArtImagesBean> clipArtImages) {
-        this.clipArtImages = clipArtImages;
     }
 
     public String getFormattedAmount(double amount) {

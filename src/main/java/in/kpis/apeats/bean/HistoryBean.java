@@ -19,79 +19,39 @@ public class HistoryBean {
         return recordId;
     }
 
-    public void setRecordId(String recordId) {
-        this.recordId = recordId;
-    }
-
     public String getOrderId() {
         return orderId;
-    }
-
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
     }
 
     public String getRestaurantTitle() {
         return restaurantTitle;
     }
 
-    public void setRestaurantTitle(String restaurantTitle) {
-        this.restaurantTitle = restaurantTitle;
-    }
-
     public String getRestaurantAddress() {
         return restaurantAddress;
-    }
-
-    public void setRestaurantAddress(String restaurantAddress) {
-        this.restaurantAddress = restaurantAddress;
     }
 
     public String getOrderStatus() {
         return orderStatus;
     }
 
-    public void setOrderStatus(String orderStatus) {
-        this.orderStatus = orderStatus;
-    }
-
     public String getCreatedAt() {
         return createdAt;
-    }
-
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
     }
 
     public double getOrderTotal() {
         return orderTotal;
     }
 
-    public void setOrderTotal(double orderTotal) {
-        this.orderTotal = orderTotal;
-    }
-
     public long getDeliveryDate() {
         return deliveryDate;
-    }
-
-    public void setDeliveryDate(long deliveryDate) {
-        this.deliveryDate = deliveryDate;
     }
 
     public boolean isNotRated() {
         return notRated;
     }
 
-    public void setNotRated(boolean notRated) {
-        this.notRated = notRated;
-    }
-
     public ArrayList<OrderDetailsItemBean> getProductList() {
         return productList;
-    }
-
-    public void setProductList(ArrayList<OrderDetailsItemBean> productList) {
-        this.productList = productList;
     }
 }

@@ -24,72 +24,36 @@ public class ItemsListBean implements Serializable {
         return recordId;
     }
 
-    public void setRecordId(long recordId) {
-        this.recordId = recordId;
-    }
-
     public int getItemId() {
         return itemId;
-    }
-
-    public void setItemId(int itemId) {
-        this.itemId = itemId;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getDescription() {
         return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
     }
 
     public String getItemImageUrl() {
         return itemImageUrl;
     }
 
-    public void setItemImageUrl(String itemImageUrl) {
-        this.itemImageUrl = itemImageUrl;
-    }
-
     public String getItemRibbon() {
         return itemRibbon;
-    }
-
-    public void setItemRibbon(String itemRibbon) {
-        this.itemRibbon = itemRibbon;
     }
 
     public String getRestaurantName() {
         return restaurantName;
     }
 
-    public void setRestaurantName(String restaurantName) {
-        this.restaurantName = restaurantName;
-    }
-
     public double getPrice() {
         return price;
     }
 
-    public void setPrice(double price) {
-        this.price = price;
-    }
-
     public boolean isVegFlag() {
         return vegFlag;
-    }
-
-    public void setVegFlag(boolean vegFlag) {
-        this.vegFlag = vegFlag;
     }
 
     public boolean isFavourite() {
@@ -108,20 +72,12 @@ public class ItemsListBean implements Serializable {
         this.cartCount = cartCount;
     }
 
-    public int getQty() {
-        return qty;
-    }
-
     public void setQty(int qty) {
         this.qty = qty;
     }
 
     public ArrayList<CustomizationBean> getCustomizations() {
         return customizations;
-    }
-
-    public void setCustomizations(ArrayList<CustomizationBean> customizations) {
-        this.customizations = customizations;
     }
 
     public ArrayList<CustomItemsBean> getLastCustomization() {

@@ -31,128 +31,64 @@ public class RestaurantBean implements Serializable {
         return restaurantId;
     }
 
-    public void setRestaurantId(int restaurantId) {
-        this.restaurantId = restaurantId;
-    }
-
     public long getCityId() {
         return cityId;
-    }
-
-    public void setCityId(long cityId) {
-        this.cityId = cityId;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getRestaurantAddress() {
         return restaurantAddress;
-    }
-
-    public void setRestaurantAddress(String restaurantAddress) {
-        this.restaurantAddress = restaurantAddress;
     }
 
     public String getImageUrl() {
         return imageUrl;
     }
 
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
-
     public String getDeliveryIn() {
         return deliveryIn;
-    }
-
-    public void setDeliveryIn(String deliveryIn) {
-        this.deliveryIn = deliveryIn;
     }
 
     public String getOpenTime() {
         return openTime;
     }
 
-    public void setOpenTime(String openTime) {
-        this.openTime = openTime;
-    }
-
     public String getCloseTime() {
         return closeTime;
-    }
-
-    public void setCloseTime(String closeTime) {
-        this.closeTime = closeTime;
     }
 
     public String getRestauranRibbenTitle() {
         return restauranRibbenTitle;
     }
 
-    public void setRestauranRibbenTitle(String restauranRibbenTitle) {
-        this.restauranRibbenTitle = restauranRibbenTitle;
-    }
-
     public double getLatestRating() {
         return latestRating;
-    }
-
-    public void setLatestRating(double latestRating) {
-        this.latestRating = latestRating;
     }
 
     public double getDistance() {
         return distance;
     }
 
-    public void setDistance(double distance) {
-        this.distance = distance;
-    }
-
     public double getMinimumOrderValue() {
         return minimumOrderValue;
-    }
-
-    public void setMinimumOrderValue(double minimumOrderValue) {
-        this.minimumOrderValue = minimumOrderValue;
     }
 
     public boolean isOpen() {
         return open;
     }
 
-    public void setOpen(boolean open) {
-        this.open = open;
-    }
-
     public boolean isCloseFlag() {
         return closeFlag;
-    }
-
-    public void setCloseFlag(boolean closeFlag) {
-        this.closeFlag = closeFlag;
     }
 
     public boolean isShowMessage() {
         return showMessage;
     }
 
-    public void setShowMessage(boolean showMessage) {
-        this.showMessage = showMessage;
-    }
-
     public boolean isDisableFlag() {
         return disableFlag;
-    }
-
-    public void setDisableFlag(boolean disableFlag) {
-        this.disableFlag = disableFlag;
     }
 
     public boolean isUserLiked() {
@@ -183,15 +119,7 @@ public class RestaurantBean implements Serializable {
         return coupon;
     }
 
-    public void setCoupon(List<CouponBean> coupon) {
-        this.coupon = coupon;
-    }
-
     public List<BeanRestInteriorImages> getBeanRestInteriorImages() {
         return beanRestInteriorImages;
-    }
-
-    public void setBeanRestInteriorImages(List<BeanRestInteriorImages> beanRestInteriorImages) {
-        this.beanRestInteriorImages = beanRestInteriorImages;
     }
 }

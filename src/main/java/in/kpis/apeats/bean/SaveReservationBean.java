@@ -31,20 +31,8 @@ public class SaveReservationBean {
         return uuid;
     }
 
-    public void setUuid(String uuid) {
-        this.uuid = uuid;
-    }
-
     public Long getRecordId() {
         return recordId;
-    }
-
-    public void setRecordId(Long recordId) {
-        this.recordId = recordId;
-    }
-
-    public long getRestaurantId() {
-        return restaurantId;
     }
 
     public void setRestaurantId(long restaurantId) {
@@ -53,10 +41,6 @@ public class SaveReservationBean {
 
     public String getRestaurantTitle() {
         return restaurantTitle;
-    }
-
-    public void setRestaurantTitle(String restaurantTitle) {
-        this.restaurantTitle = restaurantTitle;
     }
 
     public Long getNumberOfPeople() {
@@ -131,16 +115,8 @@ public class SaveReservationBean {
         this.address = address;
     }
 
-    public String getReservationTime() {
-        return reservationTime;
-    }
-
     public void setReservationTime(String reservationTime) {
         this.reservationTime = reservationTime;
-    }
-
-    public String getReservationDate() {
-        return reservationDate;
     }
 
     public void setReservationDate(String reservationDate) {
@@ -149,10 +125,6 @@ public class SaveReservationBean {
 
     public String getRequestedOnDateTimeStr() {
         return requestedOnDateTimeStr;
-    }
-
-    public void setRequestedOnDateTimeStr(String requestedOnDateTimeStr) {
-        this.requestedOnDateTimeStr = requestedOnDateTimeStr;
     }
 
     public String getReservationId() {
@@ -175,24 +147,12 @@ public class SaveReservationBean {
         return cateringId;
     }
 
-    public void setCateringId(String cateringId) {
-        this.cateringId = cateringId;
-    }
-
     public String getCateringStatusEnum() {
         return cateringStatusEnum;
     }
 
-    public void setCateringStatusEnum(String cateringStatusEnum) {
-        this.cateringStatusEnum = cateringStatusEnum;
-    }
-
     public String getCreatedAt() {
         return createdAt;
-    }
-
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
     }
 
     public long getReservationDateTime() {
@@ -207,15 +167,7 @@ public class SaveReservationBean {
         return cateringDateTime;
     }
 
-    public void setCateringDateTime(long cateringDateTime) {
-        this.cateringDateTime = cateringDateTime;
-    }
-
     public int getDuration() {
         return duration;
-    }
-
-    public void setDuration(int duration) {
-        this.duration = duration;
     }
 }

@@ -7,8 +7,4 @@ public class TableBookingBean {
     public String getName() {
         return name;
     }
-
-    public void setName(String name) {
-        this.name = name;
-    }
 }

@@ -10,10 +10,6 @@ public class TitleBean {
         this.id = id;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
-    }
-
     public int getId() {
         return id;
     }

@@ -14,7 +14,6 @@ public class UserBean implements Serializable {
     private String deviceType;
     private String deviceToken;
     private String refCodeFromFrnd;
-    private String referralCode;
     private String otp;
     private String socialId;
     private String socialType;
@@ -22,10 +21,6 @@ public class UserBean implements Serializable {
 
     public Long getUserId() {
         return userId;
-    }
-
-    public void setUserId(Long userId) {
-        this.userId = userId;
     }
 
     public String getName() {
@@ -76,40 +71,16 @@ public class UserBean implements Serializable {
         this.imageUrl = imageUrl;
     }
 
-    public String getDeviceType() {
-        return deviceType;
-    }
-
     public void setDeviceType(String deviceType) {
         this.deviceType = deviceType;
-    }
-
-    public String getDeviceToken() {
-        return deviceToken;
     }
 
     public void setDeviceToken(String deviceToken) {
         this.deviceToken = deviceToken;
     }
 
-    public String getRefCodeFromFrnd() {
-        return refCodeFromFrnd;
-    }
-
     public void setRefCodeFromFrnd(String refCodeFromFrnd) {
         this.refCodeFromFrnd = refCodeFromFrnd;
-    }
-
-    public String getReferralCode() {
-        return referralCode;
-    }
-
-    public void setReferralCode(String referralCode) {
-        this.referralCode = referralCode;
-    }
-
-    public String getOtp() {
-        return otp;
     }
 
     public void setOtp(String otp) {

@@ -8,15 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 public class ButtonViewRegular extends AppCompatButton {
 
-    public ButtonViewRegular(Context context) {
-        super(context);
-    }
-
     public ButtonViewRegular(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ButtonViewRegular(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

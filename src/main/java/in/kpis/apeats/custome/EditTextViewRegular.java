@@ -8,15 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 public class EditTextViewRegular extends AppCompatEditText {
 
-    public EditTextViewRegular(Context context) {
-        super(context);
-    }
-
     public EditTextViewRegular(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public EditTextViewRegular(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
