@@ -8,10 +8,8 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import static stubserver.StubServer.*;
@@ -25,7 +23,6 @@ class Account {
     private final Map<String, String[]> otps = new HashMap<>();   // phone -> {code, issued ms, tries}
     private final Map<Long, List<JsonObject>> chats = new HashMap<>();
     private final Map<Long, List<JsonObject>> addressBook = new HashMap<>();
-    private final Set<String> redeemed = new HashSet<>();
     private final SecureRandom random = new SecureRandom();
 
     Account(StubServer s) {
@@ -48,18 +45,6 @@ class Account {
             r.msg = "OTP sent again to " + phone;
             return null;
         });
-        s.on("loginBySocial", OPEN, r -> {
-            String id = str(r.body, "socialId");
-            JsonObject u = blank(id) ? null : find(verified(), "socialId", id);
-            if (u == null) throw new Fail(5, "No account is linked to this login yet", null);
-            r.msg = "Welcome back " + str(u, "name");
-            return view(u);
-        });
-        s.on("verifyPassword", OPEN, r -> {
-            JsonObject u = user(str(r.body, "phoneNumber"), true);
-            if (u == null || !str(u, "password").equals(str(r.body, "password"))) throw fail("Wrong number or password");
-            return view(u);
-        });
         s.on("updateDeviceToken", USER, r -> {
             r.user.add("deviceToken", r.body.get("deviceToken"));
             r.msg = "Device token saved";
@@ -71,14 +56,6 @@ class Account {
                 "useRewardPoint", r2(lng(r.user, "coins") * dbl(settings(), "coinValue"))));
         s.on("getRewardCoin", USER, r -> obj("coinBalance", lng(r.user, "coins"), "coinValue", dbl(settings(), "coinValue")));
         s.on("getDonationAmount", ANY, r -> settings().get("donation"));
-        s.on("redeemVoucher", USER, r -> {
-            String code = str(r.body, "voucherCode");
-            JsonObject v = need(code == null ? null : find(list(s.db, "vouchers"), "code", code.trim().toUpperCase()), "Invalid voucher code");
-            if (!redeemed.add(r.uid() + ":" + str(v, "code"))) throw fail("You have already redeemed this voucher");
-            credit(r.user, dbl(v, "amount"));
-            r.msg = "Rs " + str(v, "amount") + " added to your wallet";
-            return wallet(r.user);
-        });
         s.on("getChatData", USER, r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject line : list(s.db, "chatLines")) out.add(obj("senderUserId", 0, "messageText", str(line, "text"), "createdAt", stamp(s.startedAt)));

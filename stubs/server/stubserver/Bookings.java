@@ -90,9 +90,6 @@ class Bookings {
             v.addProperty("paymentType", str(t, "paymentType"));
             return v;
         });
-        s.on("generateTicket", USER, r -> {
-            throw fail("Tickets are issued when the booking is paid");
-        });
         s.on("saveReservation", USER, this::saveReservation);
         s.on("saveCateringDetail", USER, this::saveCatering);
         s.on("reservationDetailById", USER, r -> own(reservations, r, r.tail));

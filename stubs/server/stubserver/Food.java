@@ -115,7 +115,6 @@ class Food {
         });
         Handler checkout = r -> bill(r, cart(r), r.qd("lat"), r.qd("lng"), r.qd("tip"), (long) r.qd("rewardCoins"), "true".equals(r.q("useWallet")), r.qd("donation"));
         s.on("checkoutOrderDetailNew", USER, checkout);
-        s.on("checkoutOrderDetail", USER, checkout);
         s.on("getFavouriteList", USER, r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject it : items.values()) if (favs.contains(r.uid() + ":" + str(it, "recordId"))) out.add(itemView(it, r));
@@ -169,29 +168,8 @@ class Food {
             r.msg = "Order cancelled";
             return null;
         });
-        s.on("payTipOnOrder", USER, r -> {
-            JsonObject o = own(r, tailId(r));
-            double tip = dbl(r.body, "tip");
-            if (tip <= 0) throw fail("Choose a tip amount");
-            if (status(o).equals("OrderCancelled")) throw fail("This order was cancelled");
-            o.addProperty("tip", r2(dbl(o, "tip") + tip));
-            o.addProperty("orderTotal", r2(dbl(o, "orderTotal") + tip));
-            o.addProperty("paidOnDelivery", r2(dbl(o, "paidOnDelivery") + tip));
-            r.msg = "Thank you for the tip";
-            return null;
-        });
         s.on("ratingByUser", USER, this::rate);
-        s.on("restaurantListForRating", USER, r -> {
-            for (int i = orders.size() - 1; i >= 0; i--) {
-                JsonObject o = orders.get(i);
-                if (lng(o, "userId") == r.uid() && status(o).equals("OrderDelivered") && !bool(o, "rated")) {
-                    return obj("orderId", lng(o, "orderId"), "restaurantList", arr(List.of(view(restaurant(lng(o, "restaurantId")), r, 0, 0))));
-                }
-            }
-            throw fail("No order to rate");
-        });
         s.on("getPaymentGatewayList", USER, r -> s.db.get("paymentGateways"));
-        s.on("savedCardList", USER, r -> new JsonArray());
     }
 
     // ---- restaurants and menu

@@ -27,7 +27,6 @@ class Payments {
         s.on("paytm/pgRedirectForTicket", USER, r -> redirect(r, true));
         s.on("paytm/cancelTransaction", USER, this::cancel);
         s.on("paytm/cancelTransactionForTicket", USER, this::cancel);
-        s.on("paytm/cancelTransactionForMovie", USER, this::cancel);
         s.on("paytm/addAmountInWallet", USER, r -> {
             JsonObject t = confirm(r, "WALLET");
             Account.credit(r.user, dbl(t, "amount"));
@@ -56,7 +55,6 @@ class Payments {
             r.msg = "Order placed";
             return str(t, "ref");
         });
-        s.on("paytm/verifyTraflunsaction", USER, r -> str(own(r, r.tail), "status"));
         s.on("generatePaymentRequest", USER, r -> {
             double amount = r2(dbl(r.body, "paymentAmount"));
             if (amount <= 0) throw fail("Nothing to pay");
