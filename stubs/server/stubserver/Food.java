@@ -376,10 +376,9 @@ class Food {
         double d = empty || (lat == 0 && lng == 0) ? 0 : km(lat, lng, dbl(rest, "lat"), dbl(rest, "lng"));
         long extraKm = (long) Math.ceil(Math.max(0, d - dbl(st, "baseKm")));
         double delivery = empty ? 0 : dbl(st, "deliveryBase"), extra = extraKm * dbl(st, "perKm"), packing = empty ? 0 : dbl(rest, "packingCharge");
-        double tax = r2(sub * dbl(st, "taxPercent") / 100), service = empty ? 0 : dbl(st, "serviceCharge");
         coins = Math.max(0, Math.min(coins, lng(r.user, "coins")));
         double coinDiscount = r2(coins * dbl(st, "coinValue"));
-        double total = r2(Math.max(0, sub - disc - coinDiscount + delivery + extra + packing + tax + service + tip + donation));
+        double total = r2(Math.max(0, sub - disc - coinDiscount + delivery + extra + packing + tip + donation));
         double byWallet = useWallet ? r2(Math.min(Account.wallet(r.user), total)) : 0;
         String lastPay = "";
         for (JsonObject o : orders) if (lng(o, "userId") == r.uid()) lastPay = str(o, "paymentType");
@@ -392,7 +391,7 @@ class Food {
         double min = dbl(rest, "minimumOrderValue");
         boolean block = total - byWallet > dbl(st, "codLimit");
         return obj("restaurantId", c.restaurantId, "productList", lines, "subTotal", r2(sub), "totalDiscount", r2(disc + coinDiscount), "totalSaving", r2(disc + coinDiscount),
-                "serviceCharge", service, "packingCharge", packing, "deliveryCharge", delivery, "tax", tax, "extraCharge", extra, "extraKm", extraKm, "total", total,
+                "packingCharge", packing, "deliveryCharge", delivery, "extraCharge", extra, "extraKm", extraKm, "total", total,
                 "youMayLike", more, "lastPaymentMode", lastPay, "lastPaymentType", lastPay, "paytmVisible", true, "blockForCOD", block,
                 "blockMessage", block ? "Cash on delivery is available up to Rs " + str(st, "codLimit") : "",
                 "checkOutText", !empty && sub < min ? "Add items worth Rs " + r2(min - sub) + " more" : "",
@@ -440,7 +439,7 @@ class Food {
                 "restaurantLat", dbl(rest, "lat"), "restaurantLng", dbl(rest, "lng"), "productList", products,
                 "orderSubTotal", dbl(bill, "subTotal"), "packingCharge", dbl(bill, "packingCharge"), "deliveryCharge", dbl(bill, "deliveryCharge"),
                 "orderDiscount", dbl(bill, "totalDiscount"), "couponDiscount", dbl(bill, "couponDiscount"), "couponCode", str(bill, "couponCode"),
-                "tax", dbl(bill, "tax"), "serviceCharge", dbl(bill, "serviceCharge"), "extraCharge", dbl(bill, "extraCharge"), "extraKm", dbl(bill, "extraKm"),
+                "extraCharge", dbl(bill, "extraCharge"), "extraKm", dbl(bill, "extraKm"),
                 "tip", dbl(bill, "tip"), "donation", dbl(bill, "donation"), "rewardCoins", lng(bill, "rewardCoins"), "orderTotal", dbl(bill, "total"),
                 "paidByWallet", dbl(bill, "paidByWallet"), "paidOnDelivery", pay.equals("ONLINE") ? 0 : dbl(bill, "paidOnDelivery"), "paidOnline", pay.equals("ONLINE") ? dbl(bill, "paidOnDelivery") : 0,
                 "paymentType", pay, "address", address, "flatNo", flatNo, "lat", lat, "lng", lng, "instruction", str(b, "instruction"),

@@ -186,13 +186,13 @@ public class FoodJobsTest extends HostTest {
     public void cartToOrder() {
         ActivityController<CartActi> shown = cartOf(2);
         CartActi cart = shown.get();
-        // 360 + delivery 25 + packing 10 + tax 18 + donation 2
-        waitForTotal(cart, "415.00");
+        // 360 + delivery 25 + packing 10 + donation 2
+        waitForTotal(cart, "397.00");
         assertEquals("\u20b9360.00", text(cart, R.id.txtRestBill));
         clickIn(row(cart.findViewById(R.id.rvCart), 0), R.id.imvRemoveCart);
-        waitForTotal(cart, "226.00");
+        waitForTotal(cart, "217.00");
         clickIn(row(cart.findViewById(R.id.rvCart), 0), R.id.imvAddCart);
-        waitForTotal(cart, "415.00");
+        waitForTotal(cart, "397.00");
 
         click(cart, R.id.txtApplyCoupon);
         Intent asked = shadowOf(cart).peekNextStartedActivity();
@@ -206,16 +206,16 @@ public class FoodJobsTest extends HostTest {
         waitUntil(coupons::isFinishing);
         shadowOf(cart).receiveResult(asked, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
         toFront(shown);
-        waitForTotal(cart, "315.00");
+        waitForTotal(cart, "297.00");
         assertEquals("WELCOME50", text(cart, R.id.txtApplyCoupon));
 
         click(cart, R.id.btnTips);
         ShadowDialog.getLatestDialog().findViewById(R.id.txtAdd50).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnAddTip).performClick();
-        waitForTotal(cart, "365.00");
+        waitForTotal(cart, "347.00");
         click(cart, R.id.imvRewardNext);
         ((SeekBar) cart.findViewById(R.id.seekBarRewards)).setProgress(40);
-        waitForTotal(cart, "355.00");
+        waitForTotal(cart, "337.00");
 
         choosePayment(cart, R.id.txtCashOnDelivery);
         click(cart, R.id.btnCOD);

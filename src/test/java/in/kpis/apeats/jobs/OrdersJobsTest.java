@@ -86,6 +86,8 @@ public class OrdersJobsTest extends HostTest {
         clickIn(row(live.findViewById(R.id.rvLive), 0), R.id.llHistory);
         TrackActi track = next(live, TrackActi.class);
         waitUntil(() -> !text(track, R.id.txtGrandTotal).isEmpty());
+        // 180 + delivery 25 + packing 10
+        assertEquals("\u20b9215.00", text(track, R.id.txtGrandTotal));
         assertEquals(track.getResources().getStringArray(R.array.order_status_long)[0], text(track, R.id.txtLongStatus));
         assertEquals(1, count(track, R.id.rvTrackItems));
         assertEquals("ORDER #" + id, text(track, R.id.txtOrderId));
@@ -154,6 +156,7 @@ public class OrdersJobsTest extends HostTest {
         clickIn(row(orders.findViewById(R.id.rvHistory), 0), R.id.llHistory);
         OrderDetailsActi details = next(orders, OrderDetailsActi.class);
         waitUntil(() -> !text(details, R.id.txtTotal).isEmpty());
+        assertEquals("\u20b9215.00", text(details, R.id.txtTotal));
         assertEquals("ORDER #" + id, text(details, R.id.activityTitle));
         assertEquals("Spice Court", text(details, R.id.txtRestroName));
         assertEquals("Road 1, Banjara Hills", text(details, R.id.txtDeliveryAdd));
