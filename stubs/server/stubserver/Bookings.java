@@ -50,10 +50,11 @@ class Bookings {
         s.on("ticketPrice", ANY, r -> {
             JsonObject e = event(str(r.body, "eventId")), v = view(e, r);
             double price = list(e, "tickets").isEmpty() ? 0 : dbl(list(e, "tickets").get(0), "ticketPrice");
-            double fee = r2(price * dbl(e, "convenienceCharges") / 100);
-            v.addProperty("ticketPrice", price);
+            // one ticket as checkout and buyTicket charge it: the price and the convenience fee
+            double fee = ((int) (price * dbl(e, "convenienceCharges"))) / 100;
+            v.addProperty("ticketPrice", price + fee);
             v.addProperty("convenienceCharge", fee);
-            v.addProperty("subTotal", r2(price * (1 + (dbl(e, "cgstPercentage") + dbl(e, "sgstPercentage")) / 100) + fee));
+            v.addProperty("subTotal", price);
             return v;
         });
         s.on("addToFavouriteEventMayLike", USER, r -> {
@@ -77,17 +78,13 @@ class Bookings {
                 seats.add(obj("recordId", i, "ticketDetail", str(t, "ticketTypeName") + " " + i + " of " + lng(t, "ticketQuantity"), "TicketId", lng(t, "recordId"), "ticketPrice", dbl(t, "price")));
             }
             v.addProperty("subTotal", dbl(t, "subTotal"));
-            v.addProperty("cgstPercentage", dbl(e, "cgstPercentage"));
-            v.addProperty("sgstPercentage", dbl(e, "sgstPercentage"));
             v.addProperty("convenienceCharge", dbl(t, "fee"));
-            v.addProperty("internetFee", dbl(t, "fee"));
             v.add("beanTicketDetailsList", seats);
             v.addProperty("eventTitle", str(e, "eventTitle"));
             v.addProperty("eventVenue", str(e, "eventVenue"));
             v.addProperty("eventAddress", str(e, "eventAddress"));
             v.addProperty("eventDateTimeStr", str(e, "eventDateTimeStr"));
             v.addProperty("bookingDateTimeStr", str(v, "ticketDateTimeStr"));
-            v.addProperty("paymentType", str(t, "paymentType"));
             return v;
         });
         s.on("saveReservation", USER, this::saveReservation);

@@ -122,7 +122,6 @@ public class InvoiceDetailsActivity extends AppCompatActivity {
         binding.txtTime.setText(Utils.getTimefromCreatedAt(bean.getEventDate()));
         binding.txtBookingTime.setText(Utils.getTimefromCreatedAt2(bean.getTicketDateTimeStr()));
         binding.txtStatus.setText(bean.getTicketStatusEnum());
-        binding.txtPaymentTypee.setText(bean.getPaymentType());
 
         binding.llInternetFee.setVisibility(bean.getInternetFee() > 0 ? View.VISIBLE : View.GONE);
         binding.txtFee.setText(getString(R.string.Rs) + " " + bean.getFormattedAmount(bean.getInternetFee()));

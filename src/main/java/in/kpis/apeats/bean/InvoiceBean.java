@@ -13,7 +13,6 @@ public class InvoiceBean {
     private String eventDate;
     private String eventVenue;
     private String eventAddress;
-    private String paymentType;
     private int ticketQuantity;
     private double subTotal;
     private double cgstPercentage;
@@ -53,10 +52,6 @@ public class InvoiceBean {
 
     public String getEventAddress() {
         return eventAddress;
-    }
-
-    public String getPaymentType() {
-        return paymentType;
     }
 
     public int getTicketQuantity() {

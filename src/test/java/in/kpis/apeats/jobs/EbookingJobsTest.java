@@ -146,9 +146,11 @@ public class EbookingJobsTest extends HostTest {
     @Test
     public void eventDetailsShowPricesLikeMapAndBlueprint() {
         EventDetailsActivity details = details(USER_PHONE);
-        waitUntil(() -> text(details, R.id.txtRestBill).contains("615"));
+        // one Silver ticket as checkout charges it: 500 + convenience fee 25
+        waitUntil(() -> text(details, R.id.txtRestBill).equals("\u20b9 500.00"));
         assertEquals("Necklace Road, Hyderabad", text(details, R.id.txtLocation));
-        assertTrue(text(details, R.id.txtPaymentType).contains("500"));
+        assertEquals("\u20b9 25.00", text(details, R.id.txtConvenienceCharge));
+        assertEquals("\u20b9 525.00", text(details, R.id.txtPaymentType));
         click(details, R.id.isEventMyLike);
         waitUntil(() -> text(details, R.id.userLikeCount).equals("1"));
 
@@ -188,6 +190,13 @@ public class EbookingJobsTest extends HostTest {
         InvoiceDetailsActivity invoice = next(checkout, InvoiceDetailsActivity.class);
         waitUntil(() -> text(invoice, R.id.txtTicketQuantity).equals("Silver * 2"));
         assertEquals("Booked", text(invoice, R.id.txtStatus));
+        // 2 x 500 and the convenience fee, each once, under the Total label
+        assertEquals("\u20b9 1000.00", text(invoice, R.id.txtRestBill));
+        assertEquals("\u20b9 50.00", text(invoice, R.id.txtConvenienceCharge));
+        assertEquals(View.GONE, invoice.findViewById(R.id.llInternetFee).getVisibility());
+        assertEquals(View.GONE, invoice.findViewById(R.id.llCGST).getVisibility());
+        assertEquals(invoice.getString(R.string.total), text(invoice, R.id.txtPaymentTypee));
+        assertEquals("\u20b9 1050.00", text(invoice, R.id.txtPaymentType));
     }
 
     @Test
