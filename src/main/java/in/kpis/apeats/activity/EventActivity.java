@@ -498,6 +498,7 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
             if (!TextUtils.isEmpty(bean.getImageUrl()))
                 urls.add(bean.getImageUrl());
         }
+        sliderHome.removeAllSliders();
         if (urls.size() >= 0) {
             for (int i = 0; i < urls.size(); i++) {
                 DefaultSliderView textSliderView = new DefaultSliderView(mContext);

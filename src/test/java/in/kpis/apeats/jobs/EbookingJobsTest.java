@@ -19,9 +19,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderLayout;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.razorpay.OpinionatedSoln;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -79,9 +82,13 @@ public class EbookingJobsTest extends HostTest {
         return (RecyclerView) list;
     }
 
+    private static int bannerCount(SliderLayout slider) {
+        return ((ViewGroup) slider.getPagerIndicator()).getChildCount();
+    }
+
     private static void banners(Activity activity) {
         SliderLayout slider = activity.findViewById(R.id.sliderHome);
-        waitUntil(() -> ((ViewGroup) slider.getPagerIndicator()).getChildCount() == 2);
+        waitUntil(() -> bannerCount(slider) == 2);
     }
 
     @Test
@@ -116,9 +123,17 @@ public class EbookingJobsTest extends HostTest {
     @Test
     public void eventFiltersNarrowAndWidenTheList() {
         EbookingActivity hub = hub(USER_PHONE);
-        EventActivity events = events(hub, 2);
+        clickIn(row(rows(hub, R.id.rvEBooking, 5), 2), R.id.llEventList);
+        ActivityController<EventActivity> shown = Robolectric.buildActivity(EventActivity.class, started(hub)).setup();
+        EventActivity events = shown.get();
         rows(events, R.id.rvEvent, 2);
         banners(events);
+        // back on the list, the banners fetched again replace the old ones
+        SliderLayout slider = events.findViewById(R.id.sliderHome);
+        BaseSliderView first = slider.getCurrentSlider();
+        shown.pause().resume();
+        waitUntil(() -> slider.getCurrentSlider() != first || bannerCount(slider) != 2);
+        assertEquals(2, bannerCount(slider));
         clickIn(row(rows(events, R.id.rvEventCategory, 3), 1), R.id.llCategoryImg);
         rows(events, R.id.rvEvent, 1);
         click(events, R.id.txtClearFilter);
