@@ -179,6 +179,7 @@ public class AddItemsActi extends AppCompatActivity implements ItemsAdapter.AddI
             // field it shows.
             restaurantBean = restaurantList.get(position);
             for (RestaurantBean rb : restaurantList) if (rb.isSelected()) rb.setSelected(false);
+            restaurantBean.setSelected(true);
             setRestaurantData();
             restaurantId = restaurantList.get(position).getRestaurantId();
             callMenuListApi();
@@ -255,7 +256,7 @@ public class AddItemsActi extends AppCompatActivity implements ItemsAdapter.AddI
             }
             // The list is rebuilt and the menu is reloaded for the restaurant now held in
             // restaurantBean.
-            setRestaurantList(position);
+            setRestaurantList(restaurantList.indexOf(restaurantBean));
             restaurantId = restaurantBean.getRestaurantId();
             callMenuListApi();
         } catch (Exception e) {
@@ -271,8 +272,8 @@ public class AddItemsActi extends AppCompatActivity implements ItemsAdapter.AddI
     }
 
     private void setCategoryData() {
-        // The first branch runs only when no category name has been chosen yet.
-        if (selectedCategoryName.equalsIgnoreCase("") && categoryList != null) {
+        // The first branch runs only when the category name is the empty string.
+        if ("".equalsIgnoreCase(selectedCategoryName) && categoryList != null) {
             position = getIndexOfDataBean();
             list = categoryList.get(position).getItemList();
             for (CategoryListBean clb : categoryList) if (clb.isSelected()) clb.setSelected(false);
@@ -386,6 +387,7 @@ public class AddItemsActi extends AppCompatActivity implements ItemsAdapter.AddI
         bean.setItemCount("Add");
         // Sends the same option list as last time, unchanged.
         bean.setCustomMenuList(list.get(position).getLastCustomization());
+        selectedCustList = list.get(position).getLastCustomization();
         String json = new Gson().toJson(bean);
         callAddCustomizeItemApi(json);
     }
@@ -525,10 +527,10 @@ public class AddItemsActi extends AppCompatActivity implements ItemsAdapter.AddI
             binding.llBottom.setVisibility(View.VISIBLE);
             if (totalItems == 1) {
                 binding.txtTotalItems.setText(totalItems + " " + getString(R.string.item));
-                binding.txtCartTotal.setText(getString(R.string.Rs) + totalPrice);
+                binding.txtCartTotal.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(totalPrice));
             } else {
                 binding.txtTotalItems.setText(totalItems + " " + getString(R.string.items));
-                binding.txtCartTotal.setText(getString(R.string.Rs) + totalPrice);
+                binding.txtCartTotal.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(totalPrice));
             }
             // Cart button stays disabled while the total is below the restaurant minimum. An equal
             // total passes. Example: minimum 150, total 149.5 is disabled, 150 is enabled.
@@ -786,8 +788,9 @@ public class AddItemsActi extends AppCompatActivity implements ItemsAdapter.AddI
         if (categoryList != null && categoryList.size() > 0) {
             binding.rvItems.setVisibility(View.VISIBLE);
             list = new ArrayList<>();
-            // After a filter toggle the previously open category index is kept. Otherwise the
-            // first category opens.
+            // After a filter toggle the previously open category index is kept if the new list
+            // still has it. Otherwise the first category opens.
+            if (categoryPosition >= categoryList.size()) categoryPosition = 0;
             if (isFilter) {
                 list = categoryList.get(categoryPosition).getItemList();
                 categoryList.get(categoryPosition).setSelected(true);
