@@ -619,7 +619,8 @@ public class AddItemsNewActi extends AppCompatActivity implements View.OnClickLi
         bean.setProductId(filterList.get(catPosition).getItemList().get(position).getRecordId());
         bean.setCartType("Restaurant");
         bean.setItemCount("Add");
-        bean.setCustomMenuList(filterList.get(catPosition).getItemList().get(position).getLastCustomization());
+        selectedCustList = filterList.get(catPosition).getItemList().get(position).getLastCustomization();
+        bean.setCustomMenuList(selectedCustList);
         String json = new Gson().toJson(bean);
         callAddCustomizeItemApi(json);
     }
@@ -893,10 +894,13 @@ public class AddItemsNewActi extends AppCompatActivity implements View.OnClickLi
     /**
      * Matches case-insensitively on name or description, and builds new category beans that hold
      * only the matching items. Categories without matches are left out. An empty string keeps
-     * every item whose name or description is non-null. mainList must be loaded before the first
-     * text change.
+     * every item whose name or description is non-null. Text changes before mainList is loaded
+     * are ignored.
      */
     void getFilter(String charString) {
+        if (mainList == null) {
+            return;
+        }
         ArrayList<CategoryListBean> filteredList = new ArrayList<>();
         ArrayList<ItemsListBean> itemList = new ArrayList<>();
         for (CategoryListBean row : mainList) {
