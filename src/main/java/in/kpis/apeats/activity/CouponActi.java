@@ -190,11 +190,13 @@ public class CouponActi extends AppCompatActivity implements CouponAdapter.Coupo
                 public void onSuccess(boolean isFetchAll, ResponseClass responseClass, int requestTag) {
                     if (responseClass.isSuccess()) {
                         CouponBean response = (CouponBean) responseClass.getResponsePacket();
-                        // Any exception while reading the discount is caught with no message, and
-                        // the screen stays open.
+                        // Any exception while reading the discount is caught, the server message
+                        // is shown, and the screen stays open.
                         try {
                             goToPreviousScreen(response.getDiscount());
                         } catch (Exception e) {
+                            e.printStackTrace();
+                            Utils.showCenterToast(mContext, responseClass.getMessage());
                         }
                     } else {
                         Utils.showCenterToast(mContext, responseClass.getMessage());
