@@ -290,10 +290,11 @@ public class DashboardActi extends AppCompatActivity implements View.OnClickList
         } else if (isCousineSelected) {
             homeFrag.deselectCuisine();
         } else {
-            // On the second press finish() is called, but the flag, toast and timer below still
-            // run in the same call.
+            // On the second press finish() is called and the flag, toast and timer below are
+            // skipped.
             if (doubleBackToExitPressedOnce) {
                 finish();
+                return;
             }
             this.doubleBackToExitPressedOnce = true;
             Toast.makeText(this, getString(R.string.Please_BACK_again_to_exit), Toast.LENGTH_SHORT).show();
