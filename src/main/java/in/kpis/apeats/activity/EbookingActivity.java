@@ -274,6 +274,14 @@ public class EbookingActivity extends AppCompatActivity implements BaseSliderVie
     public void onPointerCaptureChanged(boolean hasCapture) {
     }
 
+    @Override
+    protected void onDestroy() {
+        if (sliderHome != null) {
+            sliderHome.stopAutoCycle();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Splits the width left over after the fixed-width items into equal gaps at both edges and
      * between columns.
