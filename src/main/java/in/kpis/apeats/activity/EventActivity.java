@@ -47,6 +47,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -188,7 +189,7 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
      */
     void filter(String text) {
         ArrayList<EventBean> temp = new ArrayList();
-        if (eventTempList.size() > 0) {
+        if (eventTempList != null && eventTempList.size() > 0) {
             for (EventBean d : eventTempList) {
                 if (d.getEventTitle().toString().toLowerCase().contains(text.toString().toLowerCase())) {
                     temp.add(d);
@@ -271,6 +272,10 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.txtStartDate:
                 whichDate = 1;
+                selectDate();
+                break;
+            case R.id.txtEndDate:
+                whichDate = 2;
                 selectDate();
                 break;
             case R.id.txtToday:
@@ -584,7 +589,7 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
         binding.llFilterClear.setVisibility(View.VISIBLE);
         ArrayList<EventBean> filteredList = new ArrayList();
         Date dateObject;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.ENGLISH);
         Date startDate = new Date(startDateLong);
         Date endDate = new Date(endDateLong);
         // The source is eventTempList, not eventList, so filters do not stack on each other's
