@@ -51,7 +51,7 @@ class Bookings {
             JsonObject e = event(str(r.body, "eventId")), v = view(e, r);
             double price = list(e, "tickets").isEmpty() ? 0 : dbl(list(e, "tickets").get(0), "ticketPrice");
             // one ticket as checkout and buyTicket charge it: the price and the convenience fee
-            double fee = ((int) (price * dbl(e, "convenienceCharges"))) / 100;
+            double fee = Math.round(price * dbl(e, "convenienceCharges")) / 100.0;
             v.addProperty("ticketPrice", price + fee);
             v.addProperty("convenienceCharge", fee);
             v.addProperty("subTotal", price);
@@ -162,7 +162,7 @@ class Bookings {
         long qty = lng(b, "ticketQuantity");
         if (qty < 1) throw fail("Choose at least one ticket");
         if (qty > lng(kind, "ticketQuantity")) throw fail("Only " + lng(kind, "ticketQuantity") + " tickets are left");
-        double price = Integer.parseInt(str(kind, "ticketPrice")), sub = price * qty, fee = ((int) (sub * dbl(e, "convenienceCharges"))) / 100, total = sub + fee;
+        double price = Integer.parseInt(str(kind, "ticketPrice")), sub = price * qty, fee = Math.round(sub * dbl(e, "convenienceCharges")) / 100.0, total = sub + fee;
         long id = s.nextId();
         String uuid = UUID.randomUUID().toString();
         JsonObject t = obj("ticketUuid", uuid, "recordId", id, "ticketNo", "TKT" + id, "userId", r.uid(), "eventId", str(e, "recordId"), "eventTicketId", lng(kind, "eventTicketId"),

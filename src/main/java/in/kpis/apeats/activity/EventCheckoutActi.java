@@ -131,7 +131,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
         binding.txtTicketCount.setText(ticketQty + " Ticket");
         binding.txtAllDetails.setText("(" + ticketName + " * " + ticketQty + ")");
         binding.totalTicketPrice.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(ticketPriceWithQty));
-        conveniencePercent = ((int) (ticketPriceWithQty * eventBean.getConvenienceCharges())) / 100;
+        conveniencePercent = Math.round(ticketPriceWithQty * eventBean.getConvenienceCharges()) / 100.0;
 
         binding.txtEventTicketTotalAmount.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(ticketPriceWithQty));
         binding.txtBookingFeeTitle.setText(new StringBuilder().append("Booking Fee (Convenience fee)"));
@@ -206,7 +206,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
                 public void onFailure(boolean success, String response, int which) {
                     Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
-            })).callAPIJson(mContext, Constants.VAL_POST, "http://foodapp.example/v1/api/buyTicket", jsonData, "Loading...", true, AppUrls.REQUESTTAG_BUYTICKET);
+            })).callAPIJson(mContext, Constants.VAL_POST, "https://foodapp.example/v1/api/buyTicket", jsonData, "Loading...", true, AppUrls.REQUESTTAG_BUYTICKET);
 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -441,9 +441,9 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
         JSONObject jsonObject = new JSONObject();
         try {
             if (binding.cbAddWallet.isChecked()) {
-                totalPayAmount = ticketPriceWithQty - walletAmount;
+                totalPayAmount = ticketPriceWithQty + conveniencePercent - walletAmount;
             } else {
-                totalPayAmount = ticketPriceWithQty;
+                totalPayAmount = ticketPriceWithQty + conveniencePercent;
             }
             // Round total pay amount to 2 decimal places
             totalPayAmount = Math.round(totalPayAmount * 100.0)/100.0;
@@ -487,7 +487,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
         try {
             JSONObject options = new JSONObject();
             options.put("key", "YOUR_RAZORPAY_KEY_ID");
-            options.put("amount", payAmount * 100);
+            options.put("amount", Math.round(payAmount * 100));
             options.put("currency", "INR");
             options.put("name", mContext.getResources().getString(R.string.app_name));
             options.put("image", ResourcesCompat.getDrawable(getResources(), R.drawable.new_logo, null));
@@ -521,6 +521,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
             Toast.makeText(mContext, "" + error.getString("description"), Toast.LENGTH_SHORT).show();
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "Payment Failed ", Toast.LENGTH_SHORT).show();
         }
 
     }
