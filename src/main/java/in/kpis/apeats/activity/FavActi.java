@@ -201,6 +201,7 @@ public class FavActi extends AppCompatActivity implements View.OnClickListener, 
         // Only options whose added flag is set are sent. The count is fixed at "Add", so each call
         // adds one unit.
         for (CustomizationBean cb : itemsList.get(position).getCustomizations()) {
+            if (cb.getCustomMenuList() == null) continue;
             for (CustomItemsBean cmb : cb.getCustomMenuList()) {
                 if (cmb.isAdded()) {
                     selectedCustList.add(cmb);
