@@ -111,6 +111,12 @@ public class LoginActi extends AppCompatActivity {
         NotificationUtils.clearNotifications(getApplicationContext());
     }
 
+    @Override
+    protected void onPause() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mRegistrationBroadcastReceiver);
+        super.onPause();
+    }
+
     public void loginProcess(View view) {
         // The field is overwritten on every tap, even when the number then fails validation; only
         // a valid number reaches callApi.
