@@ -451,7 +451,7 @@ public class MovieBookingActivity extends AppCompatActivity implements MovieShee
 
 
     private void setMovieDetails() {
-        binding.txtMovieName.setText(movieBeanIntent.getTitle() + "Hindi 2D");
+        binding.txtMovieName.setText(movieBeanIntent.getTitle());
         binding.txtMovieDateAndShowTime.setText(sdf.format(currentDate) + " | " + movieShowTime);
         binding.txtTheaterName.setText(theaterBean.getTitle());
         binding.txtTheaterAddress.setText(theaterBean.getTheatreAddress());
