@@ -95,7 +95,7 @@ public class OrderDetailsActi extends AppCompatActivity {
 
     private void layoutToImage(String status) {
         // The share icon stays hidden until onPostExecute, which shows it again whether or not the
-        // PDF was written.
+        // PDF was written, or until the catch below if the capture fails.
         binding.toolbar.toolbarShare.setVisibility(View.GONE);
         View view1 = binding.nsvForm;
         view1.setDrawingCacheEnabled(true);
@@ -112,6 +112,8 @@ public class OrderDetailsActi extends AppCompatActivity {
             createPdf(mContext, b, status);
         } catch (Exception e) {
             e.printStackTrace();
+            binding.toolbar.toolbarShare.setVisibility(View.VISIBLE);
+            Toast.makeText(mContext, "Something went wrong creating the PDF :(", Toast.LENGTH_SHORT).show();
         }
     }
 
