@@ -56,7 +56,7 @@ public class ProfileActi extends AppCompatActivity implements View.OnClickListen
     private Context mContext;
     private boolean isEditable;
     private UserBean userBean;
-    private String imageUrl, croppedFilePath, name;
+    private String imageUrl, croppedFilePath, name, pendingCropPath;
     private Uri mImageUri, fileUri;
 
     private TextView txtFromGallery, txtFromCamera, txtCancel;
@@ -77,7 +77,16 @@ public class ProfileActi extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile);
         mContext = this;
+        if (savedInstanceState != null) {
+            mImageUri = savedInstanceState.getParcelable("mImageUri");
+        }
         initialize();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mImageUri", mImageUri);
     }
 
     private void initialize() {
@@ -214,6 +223,10 @@ public class ProfileActi extends AppCompatActivity implements View.OnClickListen
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 fileUri = getOutputMediaFileUri2(1);
+                if (fileUri == null) {
+                    Toast.makeText(mContext, "Unable to create image file.", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri); // set the image file name
             } else {
                 fileUri = getOutputMediaFileUri(1);
@@ -257,6 +270,9 @@ public class ProfileActi extends AppCompatActivity implements View.OnClickListen
     public Uri getOutputMediaFileUri2(int type) {
         File newfile = getOutputMediaFile();
         Log.e("MyPath", "in.kpis.apeats");
+        if (newfile == null) {
+            return null;
+        }
         mImageUri = FileProvider.getUriForFile(mContext, "in.kpis.apeats.provider", newfile);
         return mImageUri;
     }
@@ -285,12 +301,13 @@ public class ProfileActi extends AppCompatActivity implements View.OnClickListen
 
     private void beginCrop(Uri source) {
         Uri destination = Uri.fromFile(new File(getOutputMediaFile(), ""));
-        croppedFilePath = destination.getPath();
+        pendingCropPath = destination.getPath();
         Crop.of(source, destination).asSquare().start(this);
     }
 
     public void handleCrop(int resultCode, Intent result) {
         if (resultCode == Activity.RESULT_OK) {
+            croppedFilePath = pendingCropPath;
             Utils.setImage(mContext, binding.imvUser, croppedFilePath);
         } else if (resultCode == Crop.RESULT_ERROR) {
             Utils.showCenterToast(mContext, Crop.getError(result).getMessage());
