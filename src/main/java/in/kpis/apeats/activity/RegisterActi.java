@@ -80,7 +80,7 @@ public class RegisterActi extends AppCompatActivity {
      */
     public void registerProcess(View view){
         name=binding.etName.getText().toString();
-        email=binding.etEmail.getText().toString();
+        email=binding.etEmail.getText().toString().trim();
         passwrod=binding.etPass.getText().toString();
         if(Utils.isValidName(mContext,name)&&Utils.isValidMobileNumber(mContext,mobileNo)){
             // e-mail is optional, but must be valid when given
