@@ -112,8 +112,9 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
                 // signing certificate.
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                Log.d("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT));
-                Utils.copyCode(mContext, Base64.encodeToString(md.digest(), Base64.DEFAULT));
+                String keyHash = Base64.encodeToString(md.digest(), Base64.DEFAULT);
+                Log.d("KeyHash:", keyHash);
+                Utils.copyCode(mContext, keyHash);
             }
         } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
 
@@ -253,7 +254,7 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
                     break;
                 default:
                     Log.d("Location", "Default in");
-                    thread();
+                    callGetVersionApi();
                     break;
             }
         });
