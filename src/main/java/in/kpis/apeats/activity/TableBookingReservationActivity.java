@@ -204,14 +204,14 @@ public class TableBookingReservationActivity extends AppCompatActivity implement
         // Runs after setData, which clears the bound address. A saved non-empty address therefore
         // replaces the blank; otherwise address stays null until the popup sets it.
         AddressBean addressBean = (AddressBean) Utils.getJsonToClassObject(SharedPref.getAddressJSON(mContext), AddressBean.class);
-        if (!TextUtils.isEmpty(addressBean.getAddress())) {
+        if (addressBean != null && !TextUtils.isEmpty(addressBean.getAddress())) {
             address = addressBean.getAddress();
             binding.setAddress(address);
         }
         // cal is created once here and reused by both pickers. Its millisecond field keeps the
         // value from this moment, because neither picker resets it.
         cal = Calendar.getInstance();
-        if (!(type.equalsIgnoreCase("catering"))) {
+        if (TextUtils.isEmpty(type) || !(type.equalsIgnoreCase("catering"))) {
             callRestaurantDetailApi();
         }
     }
@@ -436,7 +436,7 @@ public class TableBookingReservationActivity extends AppCompatActivity implement
                         // drops any other images with empty URLs.
                         if (beanRestInteriorImages != null && beanRestInteriorImages.size() > 0) {
                             if (!TextUtils.isEmpty(beanRestInteriorImages.get(0).getResInteriorImageUrl())) {
-                                if (!(type.equalsIgnoreCase("catering"))) {
+                                if (TextUtils.isEmpty(type) || !(type.equalsIgnoreCase("catering"))) {
                                     setSlider();
                                     binding.slider.setVisibility(View.VISIBLE);
                                 }
@@ -566,9 +566,11 @@ public class TableBookingReservationActivity extends AppCompatActivity implement
 
         showRenamePopupBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.show_rename_popup, null, false);
         alert.setContentView(showRenamePopupBinding.getRoot());
-        showRenamePopupBinding.etName.setText(userBean.getName());
-        showRenamePopupBinding.etEmail.setText(userBean.getEmail());
-        showRenamePopupBinding.etPhone.setText(userBean.getPhoneNumber());
+        if (userBean != null) {
+            showRenamePopupBinding.etName.setText(userBean.getName());
+            showRenamePopupBinding.etEmail.setText(userBean.getEmail());
+            showRenamePopupBinding.etPhone.setText(userBean.getPhoneNumber());
+        }
         // The address box always starts empty, so the user must type an address on every edit
         // before OK is accepted.
         showRenamePopupBinding.etAddress.setText("");
