@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -159,6 +160,7 @@ public class TrackActi extends AppCompatActivity implements OnMapReadyCallback {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(refresh);
         if (countDownTimer != null)
             countDownTimer.cancel();
         binding.mapViewOrder.onDestroy();
@@ -294,7 +296,7 @@ public class TrackActi extends AppCompatActivity implements OnMapReadyCallback {
         showPositions(false);
 
         handler.removeCallbacks(refresh);
-        if (isOpen)
+        if (isOpen && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED))
             handler.postDelayed(refresh, REFRESH_TIME);
     }
 
