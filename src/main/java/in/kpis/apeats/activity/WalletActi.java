@@ -62,9 +62,9 @@ public class WalletActi extends AppCompatActivity implements View.OnClickListene
         if (getIntent().getExtras() != null) {
             isFromHome = getIntent().getBooleanExtra(Constants.IS_FROM_HOME, false);
             if (!isFromHome) {
-                // The double extra is cast to long, so any fraction is dropped (149.75 becomes
-                // 149). Without extras, isFromHome stays false and payableAmount stays 0.
-                payableAmount = (long) getIntent().getDoubleExtra(Constants.PAYMENT_AMOUNT, 0);
+                // The double extra is rounded up to a whole number (149.75 becomes 150). Without
+                // extras, isFromHome stays false and payableAmount stays 0.
+                payableAmount = (long) Math.ceil(getIntent().getDoubleExtra(Constants.PAYMENT_AMOUNT, 0));
             }
         }
         mContext = this;
@@ -172,6 +172,8 @@ public class WalletActi extends AppCompatActivity implements View.OnClickListene
 
                     if (response.isSuccess()) {
                         binding.txtAmount.setText(new DecimalFormat("0.00").format(response.getResponsePacket()));
+                        totalBalance = ((Number) response.getResponsePacket()).doubleValue();
+                        setData();
                     }
                 }
 
@@ -444,6 +446,8 @@ public class WalletActi extends AppCompatActivity implements View.OnClickListene
                                 // the user dismisses the success popup.
                                 binding.txtAmount.setText(new DecimalFormat("0.00").format(response.getResponsePacket()));
                                 binding.etAmount.setText("");
+                                totalBalance = ((Number) response.getResponsePacket()).doubleValue();
+                                setData();
                             }
                         });
 
