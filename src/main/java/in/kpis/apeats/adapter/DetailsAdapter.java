@@ -38,7 +38,10 @@ public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.MyViewHo
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         OrderDetailsItemBean bean = this.list.get(position);
-        // Any exception is swallowed, and the fields after the failing call are not set.
+        // Any exception is swallowed, and the fields after the failing call stay cleared.
+        holder.binding.txtTitle.setText("");
+        holder.binding.txtPrice.setText("");
+        holder.binding.txtCustomization.setVisibility(View.GONE);
         try {
             // e.g. title "Pizza" and quantity 2 give "Pizza x 2".
             holder.binding.txtTitle.setText(bean.getProductTitle() + " x " + bean.getProductQty());
@@ -46,9 +49,9 @@ public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.MyViewHo
             holder.binding.txtPrice.setText(mContext.getString(R.string.Rs) + new DecimalFormat("0.00").format(bean.getProductTotal()));
 
             // Case-insensitive here. Types other than VEG and NON_VEG leave isVeg untouched.
-            if (bean.getProductType().equalsIgnoreCase("VEG")) {
+            if ("VEG".equalsIgnoreCase(bean.getProductType())) {
                 holder.binding.setIsVeg(true);
-            } else if (bean.getProductType().equalsIgnoreCase("NON_VEG")) {
+            } else if ("NON_VEG".equalsIgnoreCase(bean.getProductType())) {
                 holder.binding.setIsVeg(false);
             }
 
