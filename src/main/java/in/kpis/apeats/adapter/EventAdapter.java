@@ -73,8 +73,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.MyViewHolder
 
     /**
      * Returns the lowest price that parses. For example, "250", "abc" and "150" give 150.0. A null
-     * or empty list returns 0.0. The first ticket seeds the minimum, so if its price does not
-     * parse the result is 0.0, even when later prices parse.
+     * or empty list returns 0.0. If no price parses the result is 0.0.
      */
     public double getMinimumAmount(List<TicketsBean> ticketList) {
         if (ticketList == null || ticketList.isEmpty()) {
@@ -86,7 +85,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.MyViewHolder
             minimumAmount = Double.parseDouble(ticketList.get(0).getTicketPrice());
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            return 0.0;
+            minimumAmount = Double.POSITIVE_INFINITY;
         }
 
         // The loop checks the first ticket again, which cannot lower the minimum. A later price
@@ -102,7 +101,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.MyViewHolder
             }
         }
 
-        return minimumAmount;
+        return Double.isInfinite(minimumAmount) ? 0.0 : minimumAmount;
     }
 
 
