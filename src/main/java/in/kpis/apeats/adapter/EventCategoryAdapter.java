@@ -1,6 +1,7 @@
 package in.kpis.apeats.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -31,10 +32,12 @@ public class EventCategoryAdapter extends RecyclerView.Adapter<EventCategoryAdap
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private final EventCategoryListRowBinding binding;
+        private final Drawable defaultBg;
 
         public MyViewHolder(EventCategoryListRowBinding itemBinding) {
             super(itemBinding.getRoot());
             this.binding = itemBinding;
+            this.defaultBg = itemBinding.setSelectedBg.getBackground();
         }
     }
 
@@ -53,10 +56,12 @@ public class EventCategoryAdapter extends RecyclerView.Adapter<EventCategoryAdap
         // The position is captured at bind time, so it refers to this row's index in the current
         // list.
         holder.binding.llCategoryImg.setOnClickListener(view -> callback.onClickItemEventCategory(position));
-        // The green background is applied only when the bean is flagged as selected. No branch
-        // here sets a background for unselected tiles.
+        // The green background is applied only when the bean is flagged as selected. Unselected
+        // tiles get back the background the row was inflated with.
         if (bean.isSelectedCategory()) {
             holder.binding.setSelectedBg.setBackground(mContext.getResources().getDrawable(R.drawable.selected_round_green));
+        } else {
+            holder.binding.setSelectedBg.setBackground(holder.defaultBg);
         }
     }
 
