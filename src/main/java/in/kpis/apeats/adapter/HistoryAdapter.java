@@ -81,8 +81,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.MyViewHo
         // leading zero, so 0.5 becomes ".50".
         viewHolder.binding.txtOrderTotal.setText(mContext.getString(R.string.Rs) + " " + new DecimalFormat("#.00").format(bean.getOrderTotal()));
         // createdAt must match this dotted pattern of year, month, day, hour, minute and second.
-        // Here hh is the 12-hour field.
-        SimpleDateFormat spf = new SimpleDateFormat("yyyy.MM.dd.hh.mm.ss");
+        // Here HH is the 24-hour field.
+        SimpleDateFormat spf = new SimpleDateFormat("yyyy.MM.dd.HH.mm.ss");
         viewHolder.binding.llHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
