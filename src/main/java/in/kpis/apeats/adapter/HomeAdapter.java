@@ -139,7 +139,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
                 // Keeps the trimmed text after the first "-", e.g. "30 - 45 mins" becomes "45
                 // mins". A value without "-" is shown unchanged.
                 viewHolder.homeBinding.txtDeliveryTime.
-                        setText(bean.getDeliveryIn().contains("-") ?
+                        setText(bean.getDeliveryIn() != null && bean.getDeliveryIn().contains("-") ?
                                 bean.getDeliveryIn().substring(bean.getDeliveryIn().indexOf("-") + 1, bean.getDeliveryIn().length()).trim()
                                 : bean.getDeliveryIn());
 
