@@ -86,10 +86,12 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.MyViewHolder
             viewHolder.itemBinding.txtDesc.setVisibility(View.GONE);
         }
 
-        // An empty URL skips loading, so imvItem keeps whatever the layout or an earlier bind left
+        // An empty URL skips loading and clears imvItem, so no picture from an earlier bind stays
         // in it.
         if (!TextUtils.isEmpty(bean.getItemImageUrl())) {
             Utils.setImage(mContext, viewHolder.itemBinding.imvItem, viewHolder.itemBinding.pbItemRow, bean.getItemImageUrl());
+        } else {
+            viewHolder.itemBinding.imvItem.setImageDrawable(null);
         }
 
         // The Rs string followed by the price to two decimals, e.g. 120 gives "120.00".
