@@ -53,6 +53,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MyViewHolder> 
         // during this bind.
         String menuName = list[i];
         viewHolder.binding.txtNavItemTitle.setText(menuName);
+        viewHolder.binding.imvNavItemIcon.clearColorFilter();
 
         // The first matching branch wins, which matters only if two resources share the same text.
         if (menuName.equalsIgnoreCase(mContext.getResources().getString(R.string.manage_address))) {
