@@ -42,10 +42,6 @@ public class ReservationAdapter extends RecyclerView.Adapter<ReservationAdapter.
         final SaveReservationBean bean = list.get(position);
         try {
 
-            // setBean supplies the layout's bound fields. The date is formatted in code from
-            // getCreatedAt.
-            holder.binding.setBean(bean);
-            holder.binding.txtDate.setText(Utils.getFormattedDateTimeForTicket(bean.getCreatedAt()));
             // Listeners are set on every bind because holders are recycled. Each one replaces the
             // previous listener and carries this bind's position.
             holder.binding.llHistory.setOnClickListener(new View.OnClickListener() {
@@ -60,9 +56,14 @@ public class ReservationAdapter extends RecyclerView.Adapter<ReservationAdapter.
                     callBack.layoutClick(position);
                 }
             });
+            // setBean supplies the layout's bound fields. The date is formatted in code from
+            // getCreatedAt.
+            holder.binding.setBean(bean);
+            holder.binding.txtDate.setText(Utils.getFormattedDateTimeForTicket(bean.getCreatedAt()));
 
         } catch (Exception e) {
-
+            holder.binding.txtDate.setText("");
+            e.printStackTrace();
         }
     }
 
