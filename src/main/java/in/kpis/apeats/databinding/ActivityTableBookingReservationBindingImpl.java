@@ -289,11 +289,11 @@ public class ActivityTableBookingReservationBindingImpl extends ActivityTableBoo
             }
 
 
-                // read address.length() == 0 ? 1 : 0
-                addressVisibility = ((addressJavaLangStringEmpty0Int0) ? (1) : (0));
+                // read address.length() == 0 ? View.GONE : View.VISIBLE
+                addressVisibility = ((addressJavaLangStringEmpty0Int0) ? (View.GONE) : (View.VISIBLE));
         }
-        // Example: address null or "" gives length 0 and visibility 1; "abc" gives length 3 and
-        // visibility 0.
+        // Example: address null or "" gives length 0 and visibility GONE; "abc" gives length 3 and
+        // visibility VISIBLE.
         if ((dirtyFlags & 0x90L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddress, address);
