@@ -95,7 +95,7 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
      */
     private double itemPrice;
     /**
-     * Options sent by the last "choose new" add. Only addCustomizableItem assigns it, and the
+     * Options sent by the last custom add. addCustomizableItem and repeatProcess assign it, and the
      * custom-add callback stores it as the item's last customization.
      */
     private ArrayList<CustomItemsBean> selectedCustList;
@@ -406,7 +406,8 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
 
         // Repeat resends the stored last customization as is, without reading the current option
         // flags.
-        bean.setCustomMenuList(list.get(position).getLastCustomization());
+        selectedCustList = list.get(position).getLastCustomization();
+        bean.setCustomMenuList(selectedCustList);
 
         String json = new Gson().toJson(bean);
 
@@ -608,9 +609,9 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
                     if (responseClass.isSuccess()) {
 
                         CartCountBean cartCountBean = (CartCountBean) responseClass.getResponsePacket();
-                        // Local totals are overwritten only when the server reports a non-empty
-                        // cart. A zero count leaves the current values.
-                        if (cartCountBean != null && cartCountBean.getTotalCartCount() > 0) {
+                        // Local totals are overwritten whenever the server reports a count, so
+                        // an emptied cart hides the cart bar.
+                        if (cartCountBean != null) {
                             totalItems = cartCountBean.getTotalCartCount();
                             totalPrice = cartCountBean.getTotalAmount();
                             setBottomPrice();
