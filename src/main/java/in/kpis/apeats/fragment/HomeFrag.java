@@ -415,7 +415,7 @@ public class HomeFrag extends Fragment implements BaseSliderView.OnSliderClickLi
                 addressString = address.getAddressLine(0);
                 // Drops the leading feature name. For example, the line "12, Main Road, Town" with
                 // feature name "12" becomes "Main Road, Town".
-                if (addressString.contains(address.getFeatureName())) {
+                if (address.getFeatureName() != null && addressString.contains(address.getFeatureName())) {
                     addressString = addressString.replace(address.getFeatureName() + ", ", "");
                 }
             } else {
@@ -440,6 +440,8 @@ public class HomeFrag extends Fragment implements BaseSliderView.OnSliderClickLi
             SharedPref.setAddressJSON(mContext, addressJson);
             AppInitialization.latlong = new LatLng(liveLat, liveLong);
             callCuisineApi();
+        } else {
+            Utils.dismissProgressDialog();
         }
     }
 
