@@ -121,7 +121,7 @@ public class OffersFrag extends Fragment {
                     // A failed request only shows a toast and leaves the empty label as it was.
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
-            }).callAPIJson(mContext, Constants.VAL_GET, "http://food-app.example/v1/api/couponListForCity/" + (AppInitialization.cityId > 0 ? AppInitialization.cityId : 0L), "", "Loading...", true, AppUrls.REQUESTTAG_GET_COUPON_LIST_FOR_CITY);
+            }).callAPIJson(mContext, Constants.VAL_GET, "https://food-app.example/v1/api/couponListForCity/" + (AppInitialization.cityId > 0 ? AppInitialization.cityId : 0L), "", "Loading...", true, AppUrls.REQUESTTAG_GET_COUPON_LIST_FOR_CITY);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
