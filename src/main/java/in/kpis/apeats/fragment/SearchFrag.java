@@ -106,6 +106,13 @@ public class SearchFrag extends Fragment implements View.OnClickListener, ItemsA
         callCartCountApi();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (timer != null)
+            timer.cancel();
+        super.onDestroyView();
+    }
+
     private void initialize() {
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(mContext);
@@ -154,14 +161,14 @@ public class SearchFrag extends Fragment implements View.OnClickListener, ItemsA
         binding.bottomSheet.llBottomSheet.setOnClickListener(this);
         binding.bottomSheet.llAddItem.setOnClickListener(this);
 
-        // The dialog is dismissed in getLiveLocation once a last known location arrives.
-        Utils.progressDialog(mContext, "");
         setBottomSheet();
 
         liveLatLng = AppInitialization.latlong;
         // A latitude of exactly 0.0 is taken to mean no position is stored yet, so a fresh lookup
         // is requested.
         if (liveLatLng.latitude == 0.00) {
+            // The dialog is dismissed in getLiveLocation once a last known location arrives.
+            Utils.progressDialog(mContext, "");
             getLiveLocation();
         }
 
@@ -198,6 +205,7 @@ public class SearchFrag extends Fragment implements View.OnClickListener, ItemsA
         // Returns without asking for permission if neither fine nor coarse location is granted;
         // liveLatLng keeps its current value.
         if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            Utils.dismissProgressDialog();
             return;
         }
 
@@ -292,6 +300,8 @@ public class SearchFrag extends Fragment implements View.OnClickListener, ItemsA
 
         // Only options flagged added are sent. The flags stay set on the item after the request.
         for (CustomizationBean cb : itemsList.get(position).getCustomizations()) {
+            if (cb.getCustomMenuList() == null)
+                continue;
             for (CustomItemsBean cmb : cb.getCustomMenuList()) {
                 if (cmb.isAdded()) {
                     selectedCustList.add(cmb);
@@ -473,9 +483,8 @@ public class SearchFrag extends Fragment implements View.OnClickListener, ItemsA
 
                     if (responseClass.isSuccess()) {
                         CartCountBean cartCountBean = (CartCountBean) responseClass.getResponsePacket();
-                        // A count of zero or a missing packet leaves the stored count and the
-                        // badge as they were.
-                        if (cartCountBean != null && cartCountBean.getTotalCartCount() > 0) {
+                        // A missing packet leaves the stored count and the badge as they were.
+                        if (cartCountBean != null) {
                             int qty = cartCountBean.getTotalCartCount();
                             setCartCount(cartCountBean.getTotalCartCount());
                         }
@@ -547,7 +556,7 @@ public class SearchFrag extends Fragment implements View.OnClickListener, ItemsA
         // added.
         if (newAdded || qty == 1) {
             int count = SharedPref.getCartCount(mContext);
-            SharedPref.setCartCount(mContext, ++count);
+            setCartCount(++count);
         }
     }
 
