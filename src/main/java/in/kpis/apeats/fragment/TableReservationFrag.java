@@ -102,7 +102,7 @@ public class TableReservationFrag extends Fragment implements OrderHistoryInterf
                 @Override
                 public void onFailure(boolean isFailure, String errorMsg, int tag) {
                     // Every failure shows the same no-connection text; errorMsg is not used.
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, AppUrls.RESERVATION_HISTORY,
                     "", "Loading...", true, AppUrls.REQUESTTAG_RESERVATION_HISTORY
