@@ -94,7 +94,13 @@ public class NetworkManager<T> {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String text = response.body().string();
+                String text;
+                try {
+                    text = response.body().string();
+                } catch (IOException e) {
+                    deliverFailure(showProgress, e.getMessage(), requestTag);
+                    return;
+                }
                 if (!response.isSuccessful()) {
                     deliverFailure(showProgress, "HTTP " + response.code(), requestTag);
                     return;
