@@ -308,7 +308,10 @@ public class Utils {
                 .addLocationRequest(request)
                 .setAlwaysShow(true)
                 .build();
-        LocationServices.SettingsApi.checkLocationSettings(client, settingsRequest).setResultCallback(callback);
+        LocationServices.SettingsApi.checkLocationSettings(client, settingsRequest).setResultCallback(result -> {
+            client.disconnect();
+            callback.onResult(result);
+        });
     }
 
     public static Address getAddress(Activity activity, double latitude, double longitude) {
