@@ -520,18 +520,18 @@ public class AddItemsNewActi extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * The bar shows only with at least one distinct item. The total is concatenated as a raw
-     * double, so 150 shows as "150.0". View cart is disabled while the total is below the minimum.
+     * The bar shows only with at least one distinct item. The total shows two decimals, so 150
+     * shows as "150.00". View cart is disabled while the total is below the minimum.
      */
     private void setBottomPrice() {
         if (totalItems > 0) {
             binding.llBottom.setVisibility(View.VISIBLE);
             if (totalItems == 1) {
                 binding.txtTotalItems.setText(totalItems + " " + getString(R.string.item));
-                binding.txtCartTotal.setText(getString(R.string.Rs) + totalPrice);
+                binding.txtCartTotal.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(totalPrice));
             } else {
                 binding.txtTotalItems.setText(totalItems + " " + getString(R.string.items));
-                binding.txtCartTotal.setText(getString(R.string.Rs) + totalPrice);
+                binding.txtCartTotal.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(totalPrice));
             }
             if (restaurantBean.getMinimumOrderValue() > totalPrice) {
                 binding.btnViewCart.setEnabled(false);

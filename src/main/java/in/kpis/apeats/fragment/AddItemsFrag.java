@@ -539,17 +539,16 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
     }
 
     private void setBottomPrice() {
-        // Hides the cart bar at zero lines. The total is printed as a raw double, so 250 shows as
-        // 250.0.
+        // Hides the cart bar at zero lines. The total shows two decimals, so 250 shows as 250.00.
         if (totalItems > 0) {
             binding.llBottom.setVisibility(View.VISIBLE);
             if (totalItems == 1) {
                 binding.txtTotalItems.setText(totalItems + " " + getString(R.string.item));
                 // The singular label is used only for exactly one line.
-                binding.txtCartTotal.setText(getString(R.string.Rs) + totalPrice);
+                binding.txtCartTotal.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(totalPrice));
             } else {
                 binding.txtTotalItems.setText(totalItems + " " + getString(R.string.items));
-                binding.txtCartTotal.setText(getString(R.string.Rs) + totalPrice);
+                binding.txtCartTotal.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(totalPrice));
             }
         } else {
             binding.llBottom.setVisibility(View.GONE);

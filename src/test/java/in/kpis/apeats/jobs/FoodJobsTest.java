@@ -124,10 +124,10 @@ public class FoodJobsTest extends HostTest {
         waitUntil(() -> menu.findViewById(R.id.txtTotalItems).isShown());
         assertEquals("1 Item", text(menu, R.id.txtTotalItems));
         clickIn(row(page(menu, 0), 1), R.id.imvAdd);
-        waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith("360.0"));
+        waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith("360.00"));
         assertEquals("2", rowText(page(menu, 0), 1, R.id.txtQty));
         clickIn(row(page(menu, 0), 1), R.id.imvRemove);
-        waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith("180.0"));
+        waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith("180.00"));
         clickIn(row(page(menu, 0), 1), R.id.imvRemove);
         waitUntil(() -> !menu.findViewById(R.id.txtTotalItems).isShown());
 
@@ -138,21 +138,21 @@ public class FoodJobsTest extends HostTest {
         clickIn(row(row(groups, 1).findViewById(R.id.rvCusListRow), 1), R.id.cbCustomization);
         assertTrue(text(menu, R.id.txtBottomPrice).endsWith("470.00"));
         click(menu, R.id.llAddItem);
-        waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith("470.0"));
+        waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith("470.00"));
 
         // an item of another restaurant: replace the cart, then the minimum order
         menu.onBackPressed();
         AddItemsNewActi other = openRestaurant(dashboard, 1);
         clickIn(row(page(other, 0), 1), R.id.btnItemAdd);
         dialog(R.id.txtPopOk).findViewById(R.id.txtPopOk).performClick();
-        waitUntil(() -> text(other, R.id.txtCartTotal).endsWith("60.0"));
+        waitUntil(() -> text(other, R.id.txtCartTotal).endsWith("60.00"));
         assertEquals(View.VISIBLE, other.findViewById(R.id.txtMinOrder).getVisibility());
         click(other, R.id.btnViewCart);
         assertEquals(null, shadowOf(other).getNextStartedActivity());
         clickIn(row(page(other, 0), 1), R.id.imvAdd);
-        waitUntil(() -> text(other, R.id.txtCartTotal).endsWith("120.0"));
+        waitUntil(() -> text(other, R.id.txtCartTotal).endsWith("120.00"));
         clickIn(row(page(other, 0), 1), R.id.imvAdd);
-        waitUntil(() -> text(other, R.id.txtCartTotal).endsWith("180.0"));
+        waitUntil(() -> text(other, R.id.txtCartTotal).endsWith("180.00"));
         click(other, R.id.btnViewCart);
         assertTrue(next(other, CartActi.class) != null);
     }
@@ -163,7 +163,7 @@ public class FoodJobsTest extends HostTest {
         for (int i = 1; i <= n; i++) {
             clickIn(row(page(menu, 0), 1), i == 1 ? R.id.btnItemAdd : R.id.imvAdd);
             int qty = i;
-            waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith(180 * qty + ".0"));
+            waitUntil(() -> text(menu, R.id.txtCartTotal).endsWith(180 * qty + ".00"));
         }
         click(menu, R.id.btnViewCart);
         Intent intent = started(menu);
