@@ -402,9 +402,10 @@ public class AddItemsActi extends AppCompatActivity implements ItemsAdapter.AddI
         bean.setProductId(list.get(position).getRecordId());
         bean.setCartType("Restaurant");
         bean.setItemCount("Add");
-        // Collects every option marked added across all groups. Each group's option list must be
-        // non-null.
+        // Collects every option marked added across all groups. A group without an option list is
+        // skipped.
         for (CustomizationBean cb : list.get(position).getCustomizations()) {
+            if (cb.getCustomMenuList() == null) continue;
             for (CustomItemsBean cmb : cb.getCustomMenuList()) {
                 if (cmb.isAdded()) selectedCustList.add(cmb);
             }

@@ -637,6 +637,7 @@ public class AddItemsNewActi extends AppCompatActivity implements View.OnClickLi
         bean.setCartType("Restaurant");
         bean.setItemCount("Add");
         for (CustomizationBean cb : filterList.get(catPosition).getItemList().get(position).getCustomizations()) {
+            if (cb.getCustomMenuList() == null) continue;
             for (CustomItemsBean cmb : cb.getCustomMenuList()) {
                 if (cmb.isAdded()) {
                     selectedCustList.add(cmb);

@@ -425,6 +425,7 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
         bean.setCartType("Restaurant");
         bean.setItemCount("Add");
         for (CustomizationBean cb : list.get(position).getCustomizations()) {
+            if (cb.getCustomMenuList() == null) continue;
             for (CustomItemsBean cmb : cb.getCustomMenuList()) {
                 if (cmb.isAdded()) {
                     selectedCustList.add(cmb);
