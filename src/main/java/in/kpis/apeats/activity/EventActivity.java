@@ -110,6 +110,14 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
         callGetBannerApi();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (sliderHome != null) {
+            sliderHome.stopAutoCycle();
+        }
+        super.onDestroy();
+    }
+
     private void initialize() {
         sliderHome = findViewById(R.id.sliderHome);
         binding.icAppLog.setOnClickListener(view -> onBackPressed());

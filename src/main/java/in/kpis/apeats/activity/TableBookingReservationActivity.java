@@ -129,6 +129,14 @@ public class TableBookingReservationActivity extends AppCompatActivity implement
         initialize();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (sliderHome != null) {
+            sliderHome.stopAutoCycle();
+        }
+        super.onDestroy();
+    }
+
     private void initialize() {
         toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);

@@ -318,6 +318,14 @@ public class HomeFrag extends Fragment implements BaseSliderView.OnSliderClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        if (sliderHome != null) {
+            sliderHome.stopAutoCycle();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == LOCATION_REQUEST_CODE) {
