@@ -144,7 +144,7 @@ public class ChatActi extends AppCompatActivity {
             });
 
             networkManager.callAPIJson(ChatActi.this, Constants.VAL_GET,
-                    "http://chat-api.example/v1/api/getChatData", "",
+                    "https://chat-api.example/v1/api/getChatData", "",
                     "Loading...",
                     true, AppUrls.REQUESTTAG_GETCHATDATA);
 
@@ -179,7 +179,7 @@ public class ChatActi extends AppCompatActivity {
             });
 
             networkManager.callAPIJson(ChatActi.this, Constants.VAL_POST,
-                    "http://chat-api.example/v1/api/sendMessage", reqJSON,
+                    "https://chat-api.example/v1/api/sendMessage", reqJSON,
                     "Loading...",
                     true, AppUrls.REQUESTTAG_SENDMESSAGE);
 

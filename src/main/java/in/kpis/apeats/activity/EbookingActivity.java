@@ -349,7 +349,7 @@ public class EbookingActivity extends AppCompatActivity implements BaseSliderVie
                             Utils.showCenterToast(mContext, "Something went wrong");
                         }
                     });
-            taskManager.callAPIJson(mContext, Constants.VAL_GET, "http://backend.example/v1/api/getEmoreBannerList",
+            taskManager.callAPIJson(mContext, Constants.VAL_GET, "https://backend.example/v1/api/getEmoreBannerList",
                     "", "Loading...", false,
                     AppUrls.REQUESTTAG_GET_E_MORE_BANNER_LIST);
         } catch (UnsupportedEncodingException e) {

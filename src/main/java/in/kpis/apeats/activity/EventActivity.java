@@ -414,7 +414,7 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
                     Utils.dismissProgressDialog();
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "http://eventsapp.example/v1/api/eventsList", jsonObject.toString(), "Loading...", false, AppUrls.REQUESTTAG_EVENTSLIST);
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://eventsapp.example/v1/api/eventsList", jsonObject.toString(), "Loading...", false, AppUrls.REQUESTTAG_EVENTSLIST);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -457,7 +457,7 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
                     Utils.showCenterToast(mContext, "Something went wrong");
 
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "http://eventsapp.example/v1/api/showList", jsonObject.toString(), "Loading...", false, AppUrls.REQUESTTAG_SHOW_LIST);
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://eventsapp.example/v1/api/showList", jsonObject.toString(), "Loading...", false, AppUrls.REQUESTTAG_SHOW_LIST);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -495,7 +495,7 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
                     Utils.showCenterToast(mContext, "Something went wrong");
 
                 }
-            }).callAPIJson(mContext, Constants.VAL_GET, "http://eventsapp.example/v1/api/getEmoreBannerList", "", "Loading...", true, AppUrls.REQUESTTAG_GET_E_MORE_BANNER_LIST);
+            }).callAPIJson(mContext, Constants.VAL_GET, "https://eventsapp.example/v1/api/getEmoreBannerList", "", "Loading...", true, AppUrls.REQUESTTAG_GET_E_MORE_BANNER_LIST);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -556,7 +556,7 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
                     Utils.showCenterToast(mContext, "Something went wrong");
 
                 }
-            }).callAPIJson(mContext, Constants.VAL_GET, "http://eventsapp.example/v1/api/eventCategoryListForUser", "", "Loading...", true, AppUrls.REQUESTTAG_EVENT_CATEGORY_LIST_FOR_USER);
+            }).callAPIJson(mContext, Constants.VAL_GET, "https://eventsapp.example/v1/api/eventCategoryListForUser", "", "Loading...", true, AppUrls.REQUESTTAG_EVENT_CATEGORY_LIST_FOR_USER);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

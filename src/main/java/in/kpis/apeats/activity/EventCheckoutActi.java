@@ -160,7 +160,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
                 public void onFailure(boolean success, String response, int which) {
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
-            }).callAPIJson(mContext, Constants.VAL_GET, "http://foodapp.example/v1/api/getWalletAmount/" + userBean.getPhoneNumber(), "", "Loading...", true, AppUrls.REQUESTTAG_GET_GETWALLETAMOUNT);
+            }).callAPIJson(mContext, Constants.VAL_GET, "https://foodapp.example/v1/api/getWalletAmount/" + userBean.getPhoneNumber(), "", "Loading...", true, AppUrls.REQUESTTAG_GET_GETWALLETAMOUNT);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -252,7 +252,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
                 public void onFailure(boolean success, String response, int which) {
                     Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "http://foodapp.example/paytm/pgRedirectForTicket", jsonData, "Loading...", true, AppUrls.REQUESTTAG_PGREDIRECTFORTICKET);
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://foodapp.example/paytm/pgRedirectForTicket", jsonData, "Loading...", true, AppUrls.REQUESTTAG_PGREDIRECTFORTICKET);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -396,7 +396,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
 
 
                 }
-            })).callAPIJson(mContext, Constants.VAL_POST, "http://foodapp.example/paytm/payOrderByPaytmForTicket", jsondata, "Loading...", true, AppUrls.REQUESTTAG_PAYORDERBYPAYTMFORTICKET);
+            })).callAPIJson(mContext, Constants.VAL_POST, "https://foodapp.example/paytm/payOrderByPaytmForTicket", jsondata, "Loading...", true, AppUrls.REQUESTTAG_PAYORDERBYPAYTMFORTICKET);
 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -426,7 +426,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
                     Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
 
                 }
-            })).callAPIJson(mContext, Constants.VAL_POST, "http://foodapp.example/paytm/cancelTransactionForTicket", jsondata, "Loading...", true, AppUrls.REQUESTTAG_CANCELTRANSACTIONFORTICKET);
+            })).callAPIJson(mContext, Constants.VAL_POST, "https://foodapp.example/paytm/cancelTransactionForTicket", jsondata, "Loading...", true, AppUrls.REQUESTTAG_CANCELTRANSACTIONFORTICKET);
 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -473,7 +473,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
                 public void onFailure(boolean success, String response, int which) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "http://foodapp.example/v1/api/generatePaymentRequest", jsonObject.toString(), "Loading...", true, AppUrls.REQUESTTAG_GENERATEPAYMENTREQUEST);
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://foodapp.example/v1/api/generatePaymentRequest", jsonObject.toString(), "Loading...", true, AppUrls.REQUESTTAG_GENERATEPAYMENTREQUEST);
 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -550,7 +550,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
                 public void onFailure(boolean success, String response, int which) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "http://foodapp.example/v1/api/updatePaymentRequest/" + successTransactionId, jsonObject.toString(), "Loading...", true, AppUrls.REQUESTTAG_UPDATEPAYMENTREQUEST);
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://foodapp.example/v1/api/updatePaymentRequest/" + successTransactionId, jsonObject.toString(), "Loading...", true, AppUrls.REQUESTTAG_UPDATEPAYMENTREQUEST);
 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -592,7 +592,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
                 public void onFailure(boolean success, String response, int which) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "http://foodapp.example/v1/api/ticketConfirmationBookingPayment", jsonObject.toString(), "Loading...", true,
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://foodapp.example/v1/api/ticketConfirmationBookingPayment", jsonObject.toString(), "Loading...", true,
                     AppUrls.REQUESTTAG_GENERATE_TICKET_CONFIRMATION_BOOKING_PAYMENT);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

@@ -116,7 +116,7 @@ public class MovieListActi extends AppCompatActivity implements MovieAdapter.Mov
                     Utils.showCenterToast(mContext, "Something went wrong");
 
                 }
-            }).callAPIJson(mContext, Constants.VAL_GET, "http://service.example/v1/api/getCityList", "", "Loading...", false,
+            }).callAPIJson(mContext, Constants.VAL_GET, "https://service.example/v1/api/getCityList", "", "Loading...", false,
                     AppUrls.REQUESTTAG_GET_CITY_LIST);
 
         } catch (UnsupportedEncodingException e) {
@@ -158,7 +158,7 @@ public class MovieListActi extends AppCompatActivity implements MovieAdapter.Mov
                     Utils.dismissProgressDialog();
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "http://service.example/v1/api/getMovieList", jsonObject.toString(), "Loading...", false, AppUrls.REQUESTTAG_GET_MOVIE_LIST);
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://service.example/v1/api/getMovieList", jsonObject.toString(), "Loading...", false, AppUrls.REQUESTTAG_GET_MOVIE_LIST);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

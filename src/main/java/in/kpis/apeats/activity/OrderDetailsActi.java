@@ -252,7 +252,7 @@ public class OrderDetailsActi extends AppCompatActivity {
 
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
-            }).callAPIJson(mContext, Constants.VAL_GET, "http://service.example/v1/api/orderDetail/" + orderId, "", "Loading...", false, AppUrls.REQUESTTAG_ORDERDETAIL);
+            }).callAPIJson(mContext, Constants.VAL_GET, "https://service.example/v1/api/orderDetail/" + orderId, "", "Loading...", false, AppUrls.REQUESTTAG_ORDERDETAIL);
 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

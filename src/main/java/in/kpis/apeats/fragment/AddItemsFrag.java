@@ -592,7 +592,7 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
                 public void onFailure(boolean success, String apiCallName, int which) {
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
-            }).callAPIJson(mContext, Constants.VAL_GET, "http://api.example/v1/api/getRestaurantListByLatLng/" + cuisineId,
+            }).callAPIJson(mContext, Constants.VAL_GET, "https://api.example/v1/api/getRestaurantListByLatLng/" + cuisineId,
                     "", "Loading...", true, AppUrls.REQUESTTAG_GETRESTAURANTLIST);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -624,7 +624,7 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
                 public void onFailure(boolean success, String apiCallName, int which) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
-            }).callAPIJson(mContext, Constants.VAL_GET, "http://api.example/v1/api/cartCount",
+            }).callAPIJson(mContext, Constants.VAL_GET, "https://api.example/v1/api/cartCount",
                     "", "Loading...", true, AppUrls.REQUESTTAG_CARTCOUNT);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -671,7 +671,7 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
                 public void onFailure(boolean success, String apiCallName, int which) {
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "http://api.example/v1/api/getNewMenuList",
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://api.example/v1/api/getNewMenuList",
                     jsonObject.toString(), "Loading...", true, AppUrls.REQUESTTAG_GETMENULIST);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -708,7 +708,7 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
                 public void onFailure(boolean success, String apiCallName, int which) {
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "http://api.example/v1/api/addToCartNew",
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://api.example/v1/api/addToCartNew",
                     jsonObject, "Loading...", true, AppUrls.REQUESTTAG_ADDTOCART);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -737,7 +737,7 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
                 public void onFailure(boolean success, String apiCallName, int which) {
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "http://api.example/v1/api/addCustomToCart",
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://api.example/v1/api/addCustomToCart",
                     json, "Loading...", true, AppUrls.REQUESTTAG_ADDCUSTOMTOCART);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -771,7 +771,7 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
                 public void onFailure(boolean success, String apiCallName, int which) {
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "http://api.example/v1/api/addToFavourite",
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://api.example/v1/api/addToFavourite",
                     json, "Loading...", true, AppUrls.REQUESTTAG_ADDTOFAVOURITE);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
