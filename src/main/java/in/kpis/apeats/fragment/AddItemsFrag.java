@@ -622,7 +622,7 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
 
                 @Override
                 public void onFailure(boolean success, String apiCallName, int which) {
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, "https://api.example/v1/api/cartCount",
                     "", "Loading...", true, AppUrls.REQUESTTAG_CARTCOUNT);

@@ -103,7 +103,7 @@ public class CateringHistoryFrag extends Fragment implements OrderHistoryInterfa
                 @Override
                 public void onFailure(boolean status, String message, int requestTag) {
                     // Every failure is shown as a missing connection, whatever message holds.
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, "https://food.example/v1/api/cateringHistory",
                     "", "Loading...", true, AppUrls.REQUESTTAG_CATERING_HISTORY);

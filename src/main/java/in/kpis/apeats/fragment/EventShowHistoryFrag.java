@@ -106,7 +106,7 @@ public class EventShowHistoryFrag extends Fragment implements OrderHistoryInterf
                 @Override
                 public void onFailure(boolean status, String message, int requestTag) {
                     // Any network failure is reported as a missing connection.
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, "https://food.example/v1/api/ticketHistory",
                     "", "Loading...", true, AppUrls.REQUESTTAG_TICKETHISTORY);

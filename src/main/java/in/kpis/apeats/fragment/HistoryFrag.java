@@ -148,7 +148,7 @@ public class HistoryFrag extends Fragment implements HistoryAdapter.HistoryInter
 
                 @Override
                 public void onFailure(boolean status, String message, int requestTag) {
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, "https://food.example/v1/api/orderHistory",
                     "", "Loading...", true, AppUrls.REQUESTTAG_ORDERHISTORY);
@@ -183,7 +183,7 @@ public class HistoryFrag extends Fragment implements HistoryAdapter.HistoryInter
                 public void onFailure(boolean status, String message, int requestTag) {
                     // Any network failure is shown as a missing connection, whatever message
                     // holds.
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, "https://food.example/v1/api/reOrder/" + id,
                     "", "Loading...", true, AppUrls.REQUESTTAG_REORDER);

@@ -691,7 +691,7 @@ public class HomeFrag extends Fragment implements BaseSliderView.OnSliderClickLi
                 @Override
                 public void onFailure(boolean isFailure, String message, int reqTag) {
                     isFirstTime = false;
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, "https://food-api.example/v1/api/getLiveOrders", "", "Loading...", firstTime, AppUrls.REQUESTTAG_GETLIVEORDERS);
         } catch (UnsupportedEncodingException e) {
@@ -718,7 +718,7 @@ public class HomeFrag extends Fragment implements BaseSliderView.OnSliderClickLi
 
                 @Override
                 public void onFailure(boolean isFailure, String message, int reqTag) {
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, "https://food-api.example/v1/api/getRestaurantDetail/" + restaurantId, "", "Loading...", true, AppUrls.REQUESTTAG_GETRESTAURANTDETAIL);
         } catch (UnsupportedEncodingException e) {

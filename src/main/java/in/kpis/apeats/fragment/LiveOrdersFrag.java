@@ -105,7 +105,7 @@ public class LiveOrdersFrag extends Fragment implements HistoryAdapter.HistoryIn
                 @Override
                 public void onFailure(boolean status, String message, int requestTag) {
                     // Any network failure is reported as a missing connection.
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, "https://food.example/v1/api/getLiveOrders",
                     "", "Loading...", true, AppUrls.REQUESTTAG_GETLIVEORDERS);

@@ -461,7 +461,7 @@ public class SearchFrag extends Fragment implements View.OnClickListener, ItemsA
                 @Override
                 public void onFailure(boolean success, String response, int which) {
                     if (mContext != null) {
-                        Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                        Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                     }
                 }
             });
