@@ -22,6 +22,7 @@ import com.daimajia.slider.library.SliderLayout;
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.razorpay.OpinionatedSoln;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -154,6 +155,12 @@ public class EbookingJobsTest extends HostTest {
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("Old City Food Walk", opened(events, 1));
+        click(events, R.id.txtEndDate);
+        DatePickerDialog endPicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        day.add(Calendar.DATE, 1);
+        endPicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE));
+        endPicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> text(events, R.id.txtEndDate).equals(String.format("%1$td-%1$tm-%1$tY", day)));
 
         assertEquals("Laugh Out Loud", opened(events(hub, 3), 1));
     }
@@ -215,7 +222,7 @@ public class EbookingJobsTest extends HostTest {
     }
 
     @Test
-    public void noTicketWithoutPaymentAndNoneForZero() {
+    public void noTicketWithoutPaymentAndNoneForZero() throws Exception {
         EventTicketActivity tickets = tickets("9123456780");
         RecyclerView types = rows(tickets, R.id.rvEventTicket, 2);
         clickIn(row(types, 0), R.id.llAddOnly);
@@ -225,7 +232,10 @@ public class EbookingJobsTest extends HostTest {
         // the library's debug-build integration check would fetch its version from the internet first
         OpinionatedSoln.INSTANCE.setAlertShownForStatus(true);
         EventCheckoutActi checkout = checkout(tickets);
-        assertEquals("com.razorpay.CheckoutActivity", started(checkout).getComponent().getClassName());
+        Intent pay = started(checkout);
+        assertEquals("com.razorpay.CheckoutActivity", pay.getComponent().getClassName());
+        // in paise: the Silver ticket and its fee, 500 + 25, less the wallet's 50
+        assertEquals(47500, new JSONObject(pay.getStringExtra("OPTIONS")).getLong("amount"));
 
         OrderHistoryActivity history = start(OrderHistoryActivity.class);
         assertEquals("PaymentPending", rowText(rows(history(history, 0), 1), 0, R.id.txtBookingStatus));

@@ -37,6 +37,7 @@ import in.kpis.apeats.activity.CartActi;
 import in.kpis.apeats.activity.CouponActi;
 import in.kpis.apeats.activity.DashboardActi;
 import in.kpis.apeats.activity.TrackActi;
+import in.kpis.apeats.activity.WalletActi;
 import in.kpis.apeats.util.Constants;
 
 /** J13-J15: restaurants near the user, the menu and the cart, placing an order. */
@@ -216,6 +217,11 @@ public class FoodJobsTest extends HostTest {
         click(cart, R.id.imvRewardNext);
         ((SeekBar) cart.findViewById(R.id.seekBarRewards)).setProgress(40);
         waitForTotal(cart, "337.00");
+        // the wallet's 2500 covers it, so the wallet screen hands the payment back at once
+        click(cart, R.id.txtAcceptWallet);
+        WalletActi wallet = next(cart, WalletActi.class);
+        waitUntil(wallet::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(wallet).getResultCode());
 
         choosePayment(cart, R.id.txtCashOnDelivery);
         click(cart, R.id.btnCOD);

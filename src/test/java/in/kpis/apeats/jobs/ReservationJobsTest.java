@@ -41,9 +41,9 @@ import in.kpis.apeats.activity.TheaterListActivity;
 /** J25-J27: table reservation, catering and movie tickets from the e-booking hub. */
 public class ReservationJobsTest extends HostTest {
 
-    /** Signed in, an address picked on the home tab, then the Explore tab. */
-    private EbookingActivity hub() {
-        DashboardActi dashboard = home("Abids, Hyderabad");
+    /** Signed in, a place picked on the home tab, then the Explore tab. */
+    private EbookingActivity hub(String place) {
+        DashboardActi dashboard = home(place);
         click(dashboard, R.id.llExplore);
         return next(dashboard, EbookingActivity.class);
     }
@@ -101,13 +101,15 @@ public class ReservationJobsTest extends HostTest {
 
     @Test
     public void tableReservation() {
-        EbookingActivity hub = hub();
+        EbookingActivity hub = hub("");
         TableReservationActivity restaurants = tile(hub, 0, TableReservationActivity.class);
         waitUntil(() -> count(restaurants, R.id.rvHome) == 2);
         assertEquals("Spice Court", rowText(restaurants.findViewById(R.id.rvHome), 0, R.id.txtTitle));
         tap(restaurants.findViewById(R.id.rvHome), 0);
         TableBookingReservationActivity booking = next(restaurants, TableBookingReservationActivity.class);
         waitUntil(() -> booking.findViewById(R.id.slider).getVisibility() == View.VISIBLE);
+        // a place without an address hides the contact's address line until one is typed
+        assertEquals(View.GONE, booking.findViewById(R.id.txtAddress).getVisibility());
 
         // each missing field is refused with its message, in the order the form checks them
         click(booking, R.id.btnBookNow);
@@ -154,7 +156,7 @@ public class ReservationJobsTest extends HostTest {
 
     @Test
     public void catering() {
-        EbookingActivity hub = hub();
+        EbookingActivity hub = hub("Abids, Hyderabad");
         TableReservationActivity restaurants = tile(hub, 4, TableReservationActivity.class);
         waitUntil(() -> count(restaurants, R.id.rvHome) == 2);
         assertEquals("Night Owl Grill", rowText(restaurants.findViewById(R.id.rvHome), 1, R.id.txtTitle));
@@ -183,7 +185,7 @@ public class ReservationJobsTest extends HostTest {
 
     @Test
     public void movieTickets() {
-        EbookingActivity hub = hub();
+        EbookingActivity hub = hub("Abids, Hyderabad");
         MovieListActi movies = tile(hub, 1, MovieListActi.class);
         Spinner cities = movies.findViewById(R.id.spinner);
         waitUntil(() -> cities.getCount() == 2 && count(movies, R.id.rvMovies) == 2);
