@@ -374,7 +374,7 @@ public class AddItemsNewActi extends AppCompatActivity implements View.OnClickLi
             totalPrice = totalPrice + filterList.get(catPosition).getItemList().get(position).getPrice();
         }
         setBottomPrice();
-        callback.categoryAddRemobeClick(position, qty);
+        callback.categoryAddRemoveClick(position, qty);
         SharedPref.setCartCount(mContext, totalItems);
     }
 
@@ -393,7 +393,7 @@ public class AddItemsNewActi extends AppCompatActivity implements View.OnClickLi
         }
         totalPrice = totalPrice - filterList.get(catPosition).getItemList().get(position).getPrice();
         setBottomPrice();
-        callback.categoryAddRemobeClick(position, qty);
+        callback.categoryAddRemoveClick(position, qty);
     }
 
     /**
@@ -416,7 +416,7 @@ public class AddItemsNewActi extends AppCompatActivity implements View.OnClickLi
             totalPrice = totalPrice + filterList.get(catPosition).getItemList().get(position).getPrice();
         }
         setBottomPrice();
-        callback.categoryAddRemobeClick(position, qty);
+        callback.categoryAddRemoveClick(position, qty);
     }
 
     /**

@@ -42,7 +42,7 @@ public class DashboardActi extends AppCompatActivity implements View.OnClickList
     /**
      * Request code for the location-settings resolution dialog started in enableGps.
      */
-    static final int REQUEST_ = 199;
+    static final int REQUEST_LOCATION_SETTINGS = 199;
     private ActivityDashboardBinding binding;
     private Context mContext;
     private Toolbar toolbar;
@@ -344,7 +344,7 @@ public class DashboardActi extends AppCompatActivity implements View.OnClickList
 
 
     /**
-     * Only RESOLUTION_REQUIRED leads to an action, the system dialog sent under REQUEST_. Every
+     * Only RESOLUTION_REQUIRED leads to an action, the system dialog sent under REQUEST_LOCATION_SETTINGS. Every
      * other status code is just logged.
      */
     private void enableGps() {
@@ -354,7 +354,7 @@ public class DashboardActi extends AppCompatActivity implements View.OnClickList
                 case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                     try {
                         // Show the dialog that lets the user turn on location.
-                        status.startResolutionForResult(this, REQUEST_);
+                        status.startResolutionForResult(this, REQUEST_LOCATION_SETTINGS);
                     } catch (IntentSender.SendIntentException e) {
                         // Ignore the error.
                     }

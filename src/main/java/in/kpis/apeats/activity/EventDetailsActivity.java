@@ -116,7 +116,7 @@ public class EventDetailsActivity extends AppCompatActivity implements View.OnCl
     private double totalPrice;
     private String orderId;
     private String typeOf;
-    private boolean isFormEBooking;
+    private boolean isFromEBooking;
 
 
     @Override
@@ -132,7 +132,7 @@ public class EventDetailsActivity extends AppCompatActivity implements View.OnCl
             position = getIntent().getIntExtra("position", 0);
             recordId = getIntent().getStringExtra(Constants.RECORD_ID);
             typeOf = getIntent().getStringExtra(Constants.TYPE);
-            isFormEBooking = getIntent().getBooleanExtra("isFromEBooking", false);
+            isFromEBooking = getIntent().getBooleanExtra("isFromEBooking", false);
         }
 
         mContext = this;
@@ -160,7 +160,7 @@ public class EventDetailsActivity extends AppCompatActivity implements View.OnCl
 
                 // When opened from e-booking, back opens the dashboard and closes this screen
                 // instead of returning to the previous one.
-                if (isFormEBooking){
+                if (isFromEBooking){
                     Utils.startActivityWithFinish(mContext, DashboardActi.class);
                 }else {
                     finish();

@@ -222,7 +222,7 @@ public class ProfileActi extends AppCompatActivity implements View.OnClickListen
             intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                fileUri = getOutputMediaFileUri2(1);
+                fileUri = getOutputMediaFileProviderUri(1);
                 if (fileUri == null) {
                     Toast.makeText(mContext, "Unable to create image file.", Toast.LENGTH_LONG).show();
                     return;
@@ -267,7 +267,7 @@ public class ProfileActi extends AppCompatActivity implements View.OnClickListen
         return mediaFile;
     }
 
-    public Uri getOutputMediaFileUri2(int type) {
+    public Uri getOutputMediaFileProviderUri(int type) {
         File newfile = getOutputMediaFile();
         Log.e("MyPath", "in.kpis.apeats");
         if (newfile == null) {

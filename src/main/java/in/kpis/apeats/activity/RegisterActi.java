@@ -34,7 +34,7 @@ public class RegisterActi extends AppCompatActivity {
     private String mobileNo;
     private String name;
     private String email;
-    private String passwrod;
+    private String password;
     private String referralCode;
     private Context mContext;
     private long dobInLong;
@@ -81,7 +81,7 @@ public class RegisterActi extends AppCompatActivity {
     public void registerProcess(View view){
         name=binding.etName.getText().toString();
         email=binding.etEmail.getText().toString().trim();
-        passwrod=binding.etPass.getText().toString();
+        password=binding.etPass.getText().toString();
         if(Utils.isValidName(mContext,name)&&Utils.isValidMobileNumber(mContext,mobileNo)){
             // e-mail is optional, but must be valid when given
             if(!TextUtils.isEmpty(email.trim())){
@@ -105,7 +105,7 @@ public class RegisterActi extends AppCompatActivity {
         userBean.setPhoneNumber(mobileNo);
         userBean.setName(name);
         userBean.setEmail(email);
-        userBean.setPassword(passwrod);
+        userBean.setPassword(password);
         userBean.setRefCodeFromFrnd(referralCode);
         userBean.setDeviceType(Constants.FLD_ANDROID);
         String header = new Gson().toJson(userBean);

@@ -32,14 +32,14 @@ public class ReservationDetialsActi extends AppCompatActivity {
     private SaveReservationBean bean;
     private long reservationDateTime;
     private String url;
-    private boolean isFormEBooking;
+    private boolean isFromEBooking;
     private String type;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reservation_detials);
-        isFormEBooking=getIntent().getBooleanExtra("isFromEBooking",false);
+        isFromEBooking=getIntent().getBooleanExtra("isFromEBooking",false);
         mContext=ReservationDetialsActi.this;
         initialise();
     }
@@ -56,7 +56,7 @@ public class ReservationDetialsActi extends AppCompatActivity {
         if (getIntent() != null) {
             type = getIntent().getStringExtra(Constants.TYPE);
             orderID = getIntent().getStringExtra("uuid");
-            isFormEBooking=getIntent().getBooleanExtra("isFromEBooking",false);
+            isFromEBooking=getIntent().getBooleanExtra("isFromEBooking",false);
             reservationDateTime=getIntent().getLongExtra("reservationDateTime",0L);
         }
         // Only "catering" (any case) selects the catering endpoint and title; every other
@@ -78,7 +78,7 @@ public class ReservationDetialsActi extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        if(isFormEBooking){
+        if(isFromEBooking){
             Utils.startActivityWithFinish(mContext,DashboardActi.class);
         }
         else {

@@ -63,7 +63,7 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
      * Request code for the location-settings resolution started in enableGps and matched in
      * onActivityResult.
      */
-    static final int REQUEST_ = 199;
+    static final int REQUEST_LOCATION_SETTINGS = 199;
     ActivitySplashBinding binding;
     private Dialog alert;
     private Context mContext;
@@ -152,13 +152,13 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
                 // stays until it is asked again.
                 if (grantResults.length > 0) {
 
-                    boolean permission01 = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                    boolean permission02;
+                    boolean locationGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                    boolean notificationsGranted;
                     // On 13+ the order from addPermissionList puts location at index 0 and
                     // notifications at index 1, and both must be granted to continue.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        permission02 = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                        if (permission01 && permission02) {
+                        notificationsGranted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                        if (locationGranted && notificationsGranted) {
                             enableGps();
                         } else {
                             // The snackbar never times out, and ENABLE re-requests the same list,
@@ -175,7 +175,7 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
                                     }).show();
                         }
                     } else {
-                        if (permission01) {
+                        if (locationGranted) {
                             enableGps();
                         } else {
                             Snackbar.make(findViewById(android.R.id.content), R.string.Please_Grant_to_all_permission_better_user_experience, Snackbar.LENGTH_INDEFINITE).setAction("ENABLE",
@@ -200,7 +200,7 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case REQUEST_:
+            case REQUEST_LOCATION_SETTINGS:
                 switch (resultCode) {
                     // Declining the location-settings dialog closes the app; any other result goes
                     // on to the version check.
@@ -222,7 +222,7 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
         Thread thread = new Thread(() -> {
             try {
                 Thread.sleep(3000);
-                Utils.setDeviceSreenH(SplashActi.this);
+                Utils.setDeviceScreenHeight(SplashActi.this);
                 if (SharedPref.isLogin(SplashActi.this)) {
                     if (SharedPref.isLogin(SplashActi.this)) {
                         runOnUiThread(() -> Utils.startActivityWithFinish(mContext, DashboardActi.class));
@@ -248,7 +248,7 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
                 case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
 
                     try {
-                        status.startResolutionForResult(SplashActi.this, REQUEST_);
+                        status.startResolutionForResult(SplashActi.this, REQUEST_LOCATION_SETTINGS);
                     } catch (IntentSender.SendIntentException ignored) {
                     }
                     break;

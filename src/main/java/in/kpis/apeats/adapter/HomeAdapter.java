@@ -41,11 +41,11 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
         notifyDataSetChanged();
     }
 
-    public HomeAdapter(Context mContext, ArrayList<RestaurantBean> list, boolean isFromHome, RestaurantInterface callbac) {
+    public HomeAdapter(Context mContext, ArrayList<RestaurantBean> list, boolean isFromHome, RestaurantInterface callBack) {
         this.mContext = mContext;
         this.list = list;
         this.isFromHome = isFromHome;
-        this.callBack = callbac;
+        this.callBack = callBack;
     }
 
     /**

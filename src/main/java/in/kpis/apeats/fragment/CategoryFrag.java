@@ -109,7 +109,7 @@ public class CategoryFrag extends Fragment implements ItemsAdapter.AddItemsInter
         if (categoryBean != null) {
 
             // itemList keeps the list given to the adapter, so quantity updates by position in
-            // categoryAddRemobeClick refer to the same rows.
+            // categoryAddRemoveClick refer to the same rows.
             itemList = categoryBean.getItemList();
             binding.rvCategory.setVisibility(View.VISIBLE);
 
@@ -179,7 +179,7 @@ public class CategoryFrag extends Fragment implements ItemsAdapter.AddItemsInter
      * itemList and mAdapter are null.
      */
     @Override
-    public void categoryAddRemobeClick(int pos, int qty) {
+    public void categoryAddRemoveClick(int pos, int qty) {
         itemList.get(pos).setQty(qty);
         mAdapter.notifyDataSetChanged();
     }

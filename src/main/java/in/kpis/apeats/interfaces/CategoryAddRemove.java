@@ -1,8 +1,8 @@
 package in.kpis.apeats.interfaces;
 
 /**
- * Callback for a clicked item, given by its position, plus an int type.
+ * Callback for an item whose quantity changed, given by its position and the new quantity.
  */
 public interface CategoryAddRemove {
-    void categoryAddRemobeClick(int type,int positon);
+    void categoryAddRemoveClick(int position, int qty);
 }

@@ -101,7 +101,7 @@ public class AppUrls {
     public static final String ADD_AMOUNT_IN_WALLET = BASE + "paytm/addAmountInWallet";
     public static final String PAY_ORDER_BY_PAYTM_FOR_MOVIE = BASE + "paytm/payOrderByPaytmForMovie";
     public static final String CANCEL_TRANSACTION_FOR_MOVIE = BASE + "paytm/cancelTransactionForMovie";
-    public static final String GET_BUYTICEKT = BASE_URL + "buyTicket";
+    public static final String GET_BUY_TICKET = BASE_URL + "buyTicket";
     public static final String EVENT_DETAIL_BY_ID = BASE_URL + "eventDetailById/";
     public static final String SAVE_CATERING_DETAIL = BASE_URL + "saveCateringDetail";
     public static final String TICKET_PRICE = BASE_URL + "ticketPrice";

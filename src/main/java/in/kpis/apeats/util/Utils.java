@@ -340,7 +340,7 @@ public class Utils {
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_via)));
     }
 
-    public static void setDeviceSreenH(Activity activity) {
+    public static void setDeviceScreenHeight(Activity activity) {
         deviceScreenHeight = activity.getResources().getDisplayMetrics().heightPixels;
     }
 
