@@ -218,10 +218,10 @@ public class CouponActi extends AppCompatActivity implements CouponAdapter.Coupo
     /**
      * The caller reads COUPON_CODE and DISCOUNT from the result intent.
      */
-    private void goToPreviousScreen(double price) {
+    private void goToPreviousScreen(double discount) {
         Intent intent = new Intent();
         intent.putExtra(Constants.COUPON_CODE, couponCode);
-        intent.putExtra(Constants.DISCOUNT, price);
+        intent.putExtra(Constants.DISCOUNT, discount);
         setResult(Activity.RESULT_OK, intent);
         finish();
     }

@@ -197,16 +197,16 @@ public class EbookingActivity extends AppCompatActivity implements BaseSliderVie
         }
         if (sliderUrls.size() >= 0) {
             for (int i = 0; i < sliderUrls.size(); i++) {
-                DefaultSliderView textSliderView = new DefaultSliderView(mContext);
+                DefaultSliderView sliderView = new DefaultSliderView(mContext);
                 // load the banner image into the slide
-                textSliderView.description(null).image(sliderUrls.get(i)).setScaleType(BaseSliderView.ScaleType.Fit);
+                sliderView.description(null).image(sliderUrls.get(i)).setScaleType(BaseSliderView.ScaleType.Fit);
 
                 //add your extra information
-                textSliderView.bundle(new Bundle());
+                sliderView.bundle(new Bundle());
                 // Position indexes the filtered URL list, not bannerList. If the second of three
                 // banners has no URL, the third banner gets Position 1.
-                textSliderView.getBundle().putInt("Position", i);
-                sliderHome.addSlider(textSliderView);
+                sliderView.getBundle().putInt("Position", i);
+                sliderHome.addSlider(sliderView);
             }
 
         }

@@ -514,14 +514,14 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
         sliderHome.removeAllSliders();
         if (urls.size() >= 0) {
             for (int i = 0; i < urls.size(); i++) {
-                DefaultSliderView textSliderView = new DefaultSliderView(mContext);
-                textSliderView
+                DefaultSliderView sliderView = new DefaultSliderView(mContext);
+                sliderView
                         .description(null)
                         .image(urls.get(i))
                         .setScaleType(BaseSliderView.ScaleType.Fit);
-                textSliderView.bundle(new Bundle());
-                textSliderView.getBundle().putInt("Position", i);
-                sliderHome.addSlider(textSliderView);
+                sliderView.bundle(new Bundle());
+                sliderView.getBundle().putInt("Position", i);
+                sliderHome.addSlider(sliderView);
             }
         }
         sliderHome.setPresetTransformer(SliderLayout.Transformer.Default);

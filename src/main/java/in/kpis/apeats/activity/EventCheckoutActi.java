@@ -60,7 +60,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
     private double walletAmount;
     private CheckSumBean checkSumBean;
     private String orderID;
-    double conveniencePercent = 0;
+    double convenienceFee = 0;
     EventBean eventBean = new EventBean();
 
     private BeanPaytmTxnResponse beanPaytmTxnResponse;
@@ -131,13 +131,13 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
         binding.txtTicketCount.setText(ticketQty + " Ticket");
         binding.txtAllDetails.setText("(" + ticketName + " * " + ticketQty + ")");
         binding.totalTicketPrice.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(ticketPriceWithQty));
-        conveniencePercent = Math.round(ticketPriceWithQty * eventBean.getConvenienceCharges()) / 100.0;
+        convenienceFee = Math.round(ticketPriceWithQty * eventBean.getConvenienceCharges()) / 100.0;
 
         binding.txtEventTicketTotalAmount.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(ticketPriceWithQty));
         binding.txtBookingFeeTitle.setText(new StringBuilder().append("Booking Fee (Convenience fee)"));
-        binding.txtBookingFee.setText(getString(R.string.Rs) + conveniencePercent);
+        binding.txtBookingFee.setText(getString(R.string.Rs) + convenienceFee);
 
-        binding.txtEventTotalAmount.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(ticketPriceWithQty + conveniencePercent));
+        binding.txtEventTotalAmount.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(ticketPriceWithQty + convenienceFee));
     }
 
     public void buyNow(View view) {
@@ -174,7 +174,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
         buyTicketBean.setTicketName(ticketName);
         buyTicketBean.setPayByWallet(binding.cbAddWallet.isChecked());
         buyTicketBean.setEventTicketId(eventTicketId);
-        buyTicketBean.setConvenienceCharges(conveniencePercent);
+        buyTicketBean.setConvenienceCharges(convenienceFee);
 
         String jsonData = new Gson().toJson(buyTicketBean);
         Log.e("JsonDataBuyTicket", "#####" + jsonData);
@@ -441,9 +441,9 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
         JSONObject jsonObject = new JSONObject();
         try {
             if (binding.cbAddWallet.isChecked()) {
-                totalPayAmount = ticketPriceWithQty + conveniencePercent - walletAmount;
+                totalPayAmount = ticketPriceWithQty + convenienceFee - walletAmount;
             } else {
-                totalPayAmount = ticketPriceWithQty + conveniencePercent;
+                totalPayAmount = ticketPriceWithQty + convenienceFee;
             }
             // Round total pay amount to 2 decimal places
             totalPayAmount = Math.round(totalPayAmount * 100.0)/100.0;

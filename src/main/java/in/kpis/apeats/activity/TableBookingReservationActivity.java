@@ -625,13 +625,13 @@ public class TableBookingReservationActivity extends AppCompatActivity implement
         }
         if (arrayList.size() >= 0) {
             for (int i = 0; i < arrayList.size(); i++) {
-                DefaultSliderView textSliderView = new DefaultSliderView(mContext);
-                textSliderView.description(null).image(arrayList.get(i)).setScaleType(BaseSliderView.ScaleType.Fit);
-                textSliderView.bundle(new Bundle());
+                DefaultSliderView sliderView = new DefaultSliderView(mContext);
+                sliderView.description(null).image(arrayList.get(i)).setScaleType(BaseSliderView.ScaleType.Fit);
+                sliderView.bundle(new Bundle());
                 // Position is the index among the images with non-empty URLs, not among all images
                 // returned.
-                textSliderView.getBundle().putInt("Position", i);
-                sliderHome.addSlider(textSliderView);
+                sliderView.getBundle().putInt("Position", i);
+                sliderHome.addSlider(sliderView);
             }
         }
         sliderHome.setPresetTransformer(SliderLayout.Transformer.Default);

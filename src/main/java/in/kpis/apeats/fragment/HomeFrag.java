@@ -468,16 +468,16 @@ public class HomeFrag extends Fragment implements BaseSliderView.OnSliderClickLi
             for (int i = 0; i < bannerList.size(); i++) {
                 String imageUrl = bannerList.get(i).getImageUrl();
                 //create a instance first
-                DefaultSliderView textSliderView = new DefaultSliderView(mContext);
-                textSliderView.description(null)
+                DefaultSliderView sliderView = new DefaultSliderView(mContext);
+                sliderView.description(null)
                         .image(imageUrl)
                         .setScaleType(BaseSliderView.ScaleType.Fit)
                         .setOnSliderClickListener(this);
                 // Each slide carries its index under "Position", which onSliderClick uses to index
                 // bannerList, so slides must be added in bannerList order.
-                textSliderView.bundle(new Bundle());
-                textSliderView.getBundle().putInt("Position", i);
-                sliderHome.addSlider(textSliderView);
+                sliderView.bundle(new Bundle());
+                sliderView.getBundle().putInt("Position", i);
+                sliderHome.addSlider(sliderView);
             }
         }
         sliderHome.setPresetTransformer(SliderLayout.Transformer.Default);
