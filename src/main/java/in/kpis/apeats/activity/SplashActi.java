@@ -30,6 +30,7 @@ import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import in.kpis.apeats.BuildConfig;
 import in.kpis.apeats.R;
 import in.kpis.apeats.bean.VersionBean;
 import in.kpis.apeats.databinding.ActivitySplashBinding;
@@ -87,7 +88,7 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
         addPermissionList();
         // Compared with the server's version: a server "20" is greater than 19 and shows the
         // update popup, while "19" continues normally.
-        versionCode = 19;
+        versionCode = BuildConfig.VERSION_CODE;
         // Below Android M, permissions are granted at install, so the launch goes on at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!hasPermissions(mContext, PERMISSIONS)) {
