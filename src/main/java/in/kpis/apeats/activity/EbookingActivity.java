@@ -69,7 +69,7 @@ public class EbookingActivity extends AppCompatActivity implements BaseSliderVie
 
     private void initialize() {
         //initializing the slider view
-        sliderHome = (SliderLayout) findViewById(R.id.sliderHome);
+        sliderHome = findViewById(R.id.sliderHome);
 
         //initializing the toolbar
         toolbar = findViewById(R.id.toolbar);
@@ -98,7 +98,7 @@ public class EbookingActivity extends AppCompatActivity implements BaseSliderVie
 
         // The span count of 2 here must match the poster grid's layout manager, or the column
         // maths in the decoration will be off.
-        binding.rvPosterMovies.addItemDecoration(new GridSpacingItemDecoration(2, (int) getResources().getDimensionPixelSize(R.dimen.recycler_view_item_width)));
+        binding.rvPosterMovies.addItemDecoration(new GridSpacingItemDecoration(2, getResources().getDimensionPixelSize(R.dimen.recycler_view_item_width)));
 
         binding.txtHelp.setOnClickListener((View view) -> {
             Intent intent = new Intent(mContext, HelpActi.class);

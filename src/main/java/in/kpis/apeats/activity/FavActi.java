@@ -72,7 +72,7 @@ public class FavActi extends AppCompatActivity implements View.OnClickListener, 
     }
 
     private void initialize() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -247,7 +247,7 @@ public class FavActi extends AppCompatActivity implements View.OnClickListener, 
     }
 
     private void increaseCustomeItem(boolean newAdded) {
-        int qty = (int) itemsList.get(position).getCartCount();
+        int qty = itemsList.get(position).getCartCount();
         ItemsListBean bean = itemsList.get(position);
         bean.setCartCount(++qty);
         mAdapter.notifyDataSetChanged();
@@ -260,7 +260,7 @@ public class FavActi extends AppCompatActivity implements View.OnClickListener, 
     }
 
     private void decreaseItem() {
-        int qty = (int) itemsList.get(position).getCartCount();
+        int qty = itemsList.get(position).getCartCount();
         ItemsListBean bean = itemsList.get(position);
         bean.setCartCount(--qty);
         mAdapter.notifyDataSetChanged();
@@ -274,7 +274,7 @@ public class FavActi extends AppCompatActivity implements View.OnClickListener, 
     }
 
     private void increaseItem() {
-        int qty = (int) itemsList.get(position).getCartCount();
+        int qty = itemsList.get(position).getCartCount();
         ItemsListBean bean = itemsList.get(position);
         bean.setCartCount(++qty);
         mAdapter.notifyDataSetChanged();

@@ -90,7 +90,7 @@ public class ProfileActi extends AppCompatActivity implements View.OnClickListen
     }
 
     private void initialize() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -199,9 +199,9 @@ public class ProfileActi extends AppCompatActivity implements View.OnClickListen
         final View dialogView = getLayoutInflater().inflate(R.layout.profile_photo_alert, null);
         dialogBuilder.setView(dialogView);
 
-        txtFromGallery = (TextView) dialogView.findViewById(R.id.txtFromGallery);
-        txtFromCamera = (TextView) dialogView.findViewById(R.id.txtFromCamera);
-        txtCancel = (TextView) dialogView.findViewById(R.id.txtCancel);
+        txtFromGallery = dialogView.findViewById(R.id.txtFromGallery);
+        txtFromCamera = dialogView.findViewById(R.id.txtFromCamera);
+        txtCancel = dialogView.findViewById(R.id.txtCancel);
 
         txtFromGallery.setOnClickListener(this);
         txtFromCamera.setOnClickListener(this);
@@ -387,7 +387,7 @@ public class ProfileActi extends AppCompatActivity implements View.OnClickListen
                         ProfileActi.this.userBean = (UserBean) responseObj.getResponsePacket();
 
                         Gson gson = new Gson();
-                        String json = gson.toJson((UserBean) responseObj.getResponsePacket());
+                        String json = gson.toJson(responseObj.getResponsePacket());
                         SharedPref.setUserModelJSON(mContext, json);
                         Utils.showCenterToast(mContext, responseObj.getMessage());
 

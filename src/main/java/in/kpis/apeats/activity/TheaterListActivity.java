@@ -65,7 +65,7 @@ public class TheaterListActivity extends AppCompatActivity implements TheaterAda
 
         // Without extras no request is made, movieBeanIntent stays null and the list stays empty.
         if (getIntent().getExtras() != null) {
-            movieBeanIntent = (MovieBean) getIntent().getParcelableExtra(Constants.MovieBeanIntentData);
+            movieBeanIntent = getIntent().getParcelableExtra(Constants.MovieBeanIntentData);
             if (!TextUtils.isEmpty(String.valueOf(movieBeanIntent.getMovieId()))) {
                 callTheaterListApi();
             }

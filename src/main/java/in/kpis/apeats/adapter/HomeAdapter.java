@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.kpis.apeats.R;
-import in.kpis.apeats.bean.CouponBean;
 import in.kpis.apeats.bean.RestaurantBean;
 import in.kpis.apeats.databinding.HomeListBeanBinding;
 import in.kpis.apeats.databinding.RestaurantListBeanBinding;
@@ -105,7 +104,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
                 // label.
                 if (bean.getCoupon() != null && bean.getCoupon().size() > 0) {
                     viewHolder.homeBinding.txtCoupon.setVisibility(View.VISIBLE);
-                    viewHolder.homeBinding.txtCoupon.setText(mContext.getResources().getString(R.string.use) + " " + ((CouponBean) bean.getCoupon().get(0)).getCode());
+                    viewHolder.homeBinding.txtCoupon.setText(mContext.getResources().getString(R.string.use) + " " + bean.getCoupon().get(0).getCode());
                 } else {
                     viewHolder.homeBinding.txtCoupon.setVisibility(View.GONE);
                 }
