@@ -758,7 +758,6 @@ public class AddItemsNewActi extends AppCompatActivity implements View.OnClickLi
                 @Override
                 public void onSuccess(boolean success, ResponseClass responseClass, int which) {
                     if (responseClass.isSuccess()) {
-                        AddProductBean responsePacket = (AddProductBean) responseClass.getResponsePacket();
                         if (add.equalsIgnoreCase("Add")) {
                             increaseItem();
                         } else {

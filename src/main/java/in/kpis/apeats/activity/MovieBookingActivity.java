@@ -85,8 +85,6 @@ public class MovieBookingActivity extends AppCompatActivity implements MovieShee
 
         binding.toolbar.activityTitle.setText(getString(R.string.book_movie));
 
-        Calendar calendar = Calendar.getInstance();
-        bookingDateLong = calendar.getTimeInMillis();
         bookingDateLong = currentDate.getTime();
         binding.txtBookingDate.setText(sdf.format(currentDate));
 
@@ -185,8 +183,6 @@ public class MovieBookingActivity extends AppCompatActivity implements MovieShee
         Calendar c = Calendar.getInstance();
         c.setTime(new Date());
         final DatePickerDialog datePickerDialog = new DatePickerDialog(mContext, R.style.DatePickerDialogTheme, (view, year, monthOfYear, dayOfMonth) -> {
-            String selectedDate = String.format("%02d-%02d-%01d", dayOfMonth, (monthOfYear + 1), year);
-
             Calendar cal = Calendar.getInstance();
             cal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             cal.set(Calendar.MONTH, monthOfYear);

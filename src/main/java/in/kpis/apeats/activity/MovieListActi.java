@@ -73,7 +73,6 @@ public class MovieListActi extends AppCompatActivity implements MovieAdapter.Mov
         binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
-                parentView.getItemAtPosition(position).toString();
                 // The spinner position indexes cityList. This works because cities is filled from
                 // cityList in the same order, so entry i of both is the same city.
                 callMovieListApi(cityList.get(position).getKey());

@@ -363,10 +363,9 @@ public class WalletActi extends AppCompatActivity implements View.OnClickListene
     }
 
     private void callCancelTransactionApi() {
-        String json = "";
         Gson gson = new Gson();
         // Sends the whole checksum response object as the cancel request body.
-        json = gson.toJson(checkSumBean);
+        String json = gson.toJson(checkSumBean);
 
         try {
             NetworkManager<String> NM = new NetworkManager<String>(String.class, new NetworkManager.OnCallback<String>() {

@@ -75,14 +75,12 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
             LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
             HomeListBeanBinding bindingUtil = DataBindingUtil.inflate(layoutInflater,
                     R.layout.home_list_bean, viewGroup, false);
-            MyViewHolder vh = new HomeAdapter.MyViewHolder(bindingUtil);
-            return vh;
+            return new HomeAdapter.MyViewHolder(bindingUtil);
         } else {
             LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
             RestaurantListBeanBinding bindingUtil = DataBindingUtil.inflate(layoutInflater,
                     R.layout.restaurant_list_bean, viewGroup, false);
-            MyViewHolder vh = new HomeAdapter.MyViewHolder(bindingUtil);
-            return vh;
+            return new HomeAdapter.MyViewHolder(bindingUtil);
         }
     }
 

@@ -42,8 +42,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MyViewHolder> 
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         MenuListRowBinding bindingUtil = DataBindingUtil.inflate(layoutInflater,
                 R.layout.menu_list_row, viewGroup, false);
-        MenuAdapter.MyViewHolder vh = new MenuAdapter.MyViewHolder(bindingUtil);
-        return vh;
+        return new MenuAdapter.MyViewHolder(bindingUtil);
     }
 
     @Override

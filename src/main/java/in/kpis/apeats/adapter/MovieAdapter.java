@@ -44,8 +44,7 @@ public class MovieAdapter extends RecyclerView.Adapter<MovieAdapter.MyViewHolder
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         MovieListRowBinding bindingUtil = DataBindingUtil.inflate(layoutInflater,
                 R.layout.movie_list_row, viewGroup, false);
-        MovieAdapter.MyViewHolder vh = new MovieAdapter.MyViewHolder(bindingUtil);
-        return vh;
+        return new MovieAdapter.MyViewHolder(bindingUtil);
     }
 
     @Override

@@ -45,8 +45,7 @@ public class MovieSheetAdapter extends RecyclerView.Adapter<MovieSheetAdapter.My
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         MovieSeatRowBinding bindingUtil = DataBindingUtil.inflate(layoutInflater,
                 R.layout.movie_seat_row, viewGroup, false);
-        MovieSheetAdapter.MyViewHolder vh = new MovieSheetAdapter.MyViewHolder(bindingUtil);
-        return vh;
+        return new MovieSheetAdapter.MyViewHolder(bindingUtil);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.MyViewHold
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         OffersListRowBinding bindingUtil = DataBindingUtil.inflate(layoutInflater,
                 R.layout.offers_list_row, viewGroup, false);
-        OffersAdapter.MyViewHolder vh = new OffersAdapter.MyViewHolder(bindingUtil);
-        return vh;
+        return new OffersAdapter.MyViewHolder(bindingUtil);
     }
 
     @Override

@@ -781,8 +781,6 @@ public class AddItemsFrag extends Fragment implements ItemsAdapter.AddItemsInter
 
     private void setData() {
         if (categoryList != null && categoryList.size() > 0) {
-            // The new empty list is replaced on the next line by the first category's own list.
-            list = new ArrayList<>();
             list = categoryList.get(0).getItemList();
             // The first category is selected by default after every menu load.
             categoryList.get(0).setSelected(true);

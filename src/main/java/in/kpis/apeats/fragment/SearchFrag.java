@@ -485,7 +485,6 @@ public class SearchFrag extends Fragment implements View.OnClickListener, ItemsA
                         CartCountBean cartCountBean = (CartCountBean) responseClass.getResponsePacket();
                         // A missing packet leaves the stored count and the badge as they were.
                         if (cartCountBean != null) {
-                            int qty = cartCountBean.getTotalCartCount();
                             setCartCount(cartCountBean.getTotalCartCount());
                         }
                     }
