@@ -199,7 +199,7 @@ public class EventActivity extends AppCompatActivity implements View.OnClickList
         ArrayList<EventBean> temp = new ArrayList();
         if (eventTempList != null && eventTempList.size() > 0) {
             for (EventBean d : eventTempList) {
-                if (d.getEventTitle().toString().toLowerCase().contains(text.toString().toLowerCase())) {
+                if (d.getEventTitle().toLowerCase().contains(text.toLowerCase())) {
                     temp.add(d);
                 }
             }

@@ -121,7 +121,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
             for (int i = 0; i < eventBean.getTickets().size(); i++) {
                 if (eventBean.getTickets().get(i).getTicketQty() > 0) {
                     price = Integer.parseInt(eventBean.getTickets().get(i).getTicketPrice());
-                    ticketPriceWithQty += Double.parseDouble(String.valueOf(Integer.parseInt(eventBean.getTickets().get(i).getTicketPrice()) * eventBean.getTickets().get(i).getTicketQty()));
+                    ticketPriceWithQty += Integer.parseInt(eventBean.getTickets().get(i).getTicketPrice()) * eventBean.getTickets().get(i).getTicketQty();
                     ticketQty = eventBean.getTickets().get(i).getTicketQty();
                     ticketName = eventBean.getTickets().get(i).getTicketTitle();
                     eventTicketId = eventBean.getTickets().get(i).getEventTicketId();
@@ -134,7 +134,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
         convenienceFee = Math.round(ticketPriceWithQty * eventBean.getConvenienceCharges()) / 100.0;
 
         binding.txtEventTicketTotalAmount.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(ticketPriceWithQty));
-        binding.txtBookingFeeTitle.setText(new StringBuilder().append("Booking Fee (Convenience fee)"));
+        binding.txtBookingFeeTitle.setText("Booking Fee (Convenience fee)");
         binding.txtBookingFee.setText(getString(R.string.Rs) + convenienceFee);
 
         binding.txtEventTotalAmount.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(ticketPriceWithQty + convenienceFee));

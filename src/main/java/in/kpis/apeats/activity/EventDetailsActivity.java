@@ -292,7 +292,7 @@ public class EventDetailsActivity extends AppCompatActivity implements View.OnCl
 
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://eventhub.example/v1/api/addToFavouriteEventMayLike",
-                    jsonObject.toString() + "", "Loading...", false,
+                    jsonObject.toString(), "Loading...", false,
                     AppUrls.REQUESTTAG_ADD_TO_FAVOURITE_EVENT_MY_LIKE);
 
         } catch (UnsupportedEncodingException e) {
@@ -607,7 +607,7 @@ public class EventDetailsActivity extends AppCompatActivity implements View.OnCl
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://eventhub.example/paytm/pgRedirectForTicket",
-                    json + "", "Loading...", true, AppUrls.REQUESTTAG_PGREDIRECTFORTICKET);
+                    json, "Loading...", true, AppUrls.REQUESTTAG_PGREDIRECTFORTICKET);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -767,7 +767,7 @@ public class EventDetailsActivity extends AppCompatActivity implements View.OnCl
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://eventhub.example/paytm/payOrderByPaytmForTicket",
-                    json + "", "Loading...", true, AppUrls.REQUESTTAG_PAYORDERBYPAYTMFORTICKET);
+                    json, "Loading...", true, AppUrls.REQUESTTAG_PAYORDERBYPAYTMFORTICKET);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -801,7 +801,7 @@ public class EventDetailsActivity extends AppCompatActivity implements View.OnCl
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://eventhub.example/paytm/cancelTransactionForTicket",
-                    json + "", "Loading...", true, AppUrls.REQUESTTAG_CANCELTRANSACTIONFORTICKET);
+                    json, "Loading...", true, AppUrls.REQUESTTAG_CANCELTRANSACTIONFORTICKET);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -868,7 +868,7 @@ public class EventDetailsActivity extends AppCompatActivity implements View.OnCl
 
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://eventhub.example/v1/api/ticketPrice",
-                    jsonObject.toString() + "", "Loading...", true, AppUrls.REQUESTTAG_TICKET_PRICE);
+                    jsonObject.toString(), "Loading...", true, AppUrls.REQUESTTAG_TICKET_PRICE);
 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

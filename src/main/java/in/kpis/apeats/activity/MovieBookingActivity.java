@@ -211,7 +211,7 @@ public class MovieBookingActivity extends AppCompatActivity implements MovieShee
 
         CheckSumBean bean = new CheckSumBean();
         bean.setMid(Constants.PAYTM_MID);
-        bean.setCallbackUrl("" + Constants.PAYTM_CALL_BACK_URL);
+        bean.setCallbackUrl(Constants.PAYTM_CALL_BACK_URL);
         bean.setOrderId(orderId);
         bean.setMercunqref("ExampleApp ");
         bean.setChannelId("WAP");

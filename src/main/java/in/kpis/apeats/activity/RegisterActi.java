@@ -108,7 +108,7 @@ public class RegisterActi extends AppCompatActivity {
         userBean.setPassword(password);
         userBean.setRefCodeFromFrnd(referralCode);
         userBean.setDeviceType(Constants.FLD_ANDROID);
-        String header = new Gson().toJson(userBean);
+        String json = new Gson().toJson(userBean);
         try {
             new NetworkManager<UserBean>(UserBean.class, new NetworkManager.OnCallback<UserBean>() {
                 @Override
@@ -129,7 +129,7 @@ public class RegisterActi extends AppCompatActivity {
                     Utils.showCenterToast(mContext,"Something went wrong");
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://food-app.example/v1/api/userRegistration",
-                    header.toString(), "Loading...", true,
+                    json, "Loading...", true,
                     AppUrls.REQUESTTAG_USERREGISTRATION);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

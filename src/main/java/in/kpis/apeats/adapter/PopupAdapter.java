@@ -41,7 +41,7 @@ public class PopupAdapter extends RecyclerView.Adapter<PopupAdapter.MyViewHolder
         if (bean.getItemList() != null && bean.getItemList().size() > 0) {
             holder.binding.txtCountFilter.setText("" + bean.getItemList().size());
         } else {
-            holder.binding.txtCountFilter.setText("" + "0");
+            holder.binding.txtCountFilter.setText("0");
         }
 
         // Both branches are needed because holders are recycled. INVISIBLE keeps the circle's

@@ -241,7 +241,7 @@ public class HomeFrag extends Fragment implements BaseSliderView.OnSliderClickLi
         // and restores the full list.
         ArrayList<RestaurantBean> temp = new ArrayList<>();
         for (RestaurantBean d : restaurantList) {
-            if (d.getTitle().toString().toLowerCase().contains(text.toString().toLowerCase())) {
+            if (d.getTitle().toLowerCase().contains(text.toLowerCase())) {
                 temp.add(d);
             }
         }
