@@ -25,13 +25,13 @@ public class CallAdapter extends RecyclerView.Adapter<CallAdapter.MyViewHolder> 
      * true shows the call icon and false the WhatsApp icon. It is fixed for every row at
      * construction.
      */
-    private boolean which;
+    private boolean isCall;
 
-    public CallAdapter(Context mContext, ArrayList<CallBean> numberList, boolean which, onClick callback) {
+    public CallAdapter(Context mContext, ArrayList<CallBean> numberList, boolean isCall, onClick callback) {
         this.mContext = mContext;
         this.numberList = numberList;
         this.callback = callback;
-        this.which = which;
+        this.isCall = isCall;
 
     }
 
@@ -54,7 +54,7 @@ public class CallAdapter extends RecyclerView.Adapter<CallAdapter.MyViewHolder> 
         final CallBean bean = numberList.get(position);
         // The key is the visible label. The value, not the label, is what the callback receives.
         holder.binding.txtName.setText(bean.getKey());
-        if (which) {
+        if (isCall) {
             holder.binding.imgCall.setImageResource(R.drawable.ic_call);
         } else {
             holder.binding.imgCall.setImageResource(R.drawable.ic_whatsapp);

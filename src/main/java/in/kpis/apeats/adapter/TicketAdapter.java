@@ -22,11 +22,11 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.MyViewHold
     private ArrayList<BeanTicketDetails> list;
 
     /**
-     * theaterList holds ticket details and is kept by reference.
+     * ticketList holds ticket details and is kept by reference.
      */
-    public TicketAdapter(Context mContext, ArrayList<BeanTicketDetails> theaterList) {
+    public TicketAdapter(Context mContext, ArrayList<BeanTicketDetails> ticketList) {
         this.mContext = mContext;
-        this.list = theaterList;
+        this.list = ticketList;
     }
 
     @Override

@@ -9,15 +9,15 @@ import in.kpis.apeats.bean.EventBean;
 public class EventShowViewModel extends ViewModel {
     MutableLiveData<EventBean> eventBean;
 
-    public LiveData<EventBean> getUsers() {
-        // Created on first call only, so loadUsers runs once and observers share this instance.
+    public LiveData<EventBean> getEvent() {
+        // Created on first call only, so loadEvent runs once and observers share this instance.
         if (eventBean == null) {
             eventBean = new MutableLiveData<EventBean>();
-            loadUsers();
+            loadEvent();
         }
         return eventBean;
     }
 
-    public void loadUsers() {
+    public void loadEvent() {
     }
 }
