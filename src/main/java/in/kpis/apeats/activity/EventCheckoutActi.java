@@ -114,9 +114,9 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
 
         binding.txtEventName.setText(eventBean.getEventTitle());
         binding.txtEventVenue.setText(eventBean.getEventVenue());
-        binding.txtEventDate.setText(Utils.getTimefromCreatedAt2(eventDate));
+        binding.txtEventDate.setText(Utils.getEventDateTime(eventDate));
         binding.txtEventPlateform.setText(eventBean.getEventTitle());
-        binding.txtEventDateNew.setText(Utils.getTimefromCreatedAt2(eventDate));
+        binding.txtEventDateNew.setText(Utils.getEventDateTime(eventDate));
         if(eventBean.getTickets().size()>0) {
             for (int i = 0; i < eventBean.getTickets().size(); i++) {
                 if (eventBean.getTickets().get(i).getTicketQty() > 0) {

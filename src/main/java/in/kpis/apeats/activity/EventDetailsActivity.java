@@ -440,7 +440,7 @@ public class EventDetailsActivity extends AppCompatActivity implements View.OnCl
 
         binding.setEvent(eventBean);
 
-        binding.txtDate.setText(Utils.getTimefromCreatedAt2(eventBean.getEventDateTimeStr()));
+        binding.txtDate.setText(Utils.getEventDateTime(eventBean.getEventDateTimeStr()));
         binding.txtOnlineStreaming.setText(eventBean.getEventPlatform());
         binding.txtLanguage.setText(eventBean.getEventLanguage() + "");
         binding.txtTimeDuration.setText(eventBean.getEventTimeDuration());

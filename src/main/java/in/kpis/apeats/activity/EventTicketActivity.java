@@ -70,7 +70,7 @@ public class EventTicketActivity extends AppCompatActivity implements EventTicke
         binding.toolbar.activityTitle.setText("E-Ticket");
 
         binding.txtEventPlateform.setText("" + eventBean.getEventTitle());
-        binding.txtEventDate.setText(Utils.getTimefromCreatedAt2(eventBean.getEventDateTimeStr()));
+        binding.txtEventDate.setText(Utils.getEventDateTime(eventBean.getEventDateTimeStr()));
 
         binding.rvEventTicket.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.rvEventTicket.setItemAnimator(new DefaultItemAnimator());

@@ -118,9 +118,9 @@ public class InvoiceDetailsActivity extends AppCompatActivity {
         binding.txtTicketId.setText(bean.getTicketNo());
         binding.txtOrderNo.setText(bean.getTicketNo());
         binding.txtTicketQuantity.setText(bean.getTicketTypeName() + " * " + bean.getTicketQuantity());
-        binding.txtDate.setText(Utils.getTimefromCreatedAt2(bean.getEventDate()));
-        binding.txtTime.setText(Utils.getTimefromCreatedAt(bean.getEventDate()));
-        binding.txtBookingTime.setText(Utils.getTimefromCreatedAt2(bean.getTicketDateTimeStr()));
+        binding.txtDate.setText(Utils.getEventDateTime(bean.getEventDate()));
+        binding.txtTime.setText(Utils.getEventTime(bean.getEventDate()));
+        binding.txtBookingTime.setText(Utils.getEventDateTime(bean.getTicketDateTimeStr()));
         binding.txtStatus.setText(bean.getTicketStatusEnum());
 
         binding.llInternetFee.setVisibility(bean.getInternetFee() > 0 ? View.VISIBLE : View.GONE);

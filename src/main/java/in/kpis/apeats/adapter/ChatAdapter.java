@@ -55,10 +55,10 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MyViewHolder> 
             // holder sets only one binding field and leaves the other null.
             if (list.get(position).getSenderUserId() == Long.parseLong(SharedPref.getUserId(mContext))) {
                 holder.sendBinding.txtMessage.setText(bean.getMessageText());
-                holder.sendBinding.txtTime.setText(Utils.getFormetedDateForChat(bean.getCreatedAt()));
+                holder.sendBinding.txtTime.setText(Utils.getFormattedDateForChat(bean.getCreatedAt()));
             } else {
                 holder.receiveBinding.txtMessage.setText(bean.getMessageText());
-                holder.receiveBinding.txtTime.setText(Utils.getFormetedDateForChat(bean.getCreatedAt()));
+                holder.receiveBinding.txtTime.setText(Utils.getFormattedDateForChat(bean.getCreatedAt()));
             }
         } catch (Exception e) {
             e.printStackTrace();

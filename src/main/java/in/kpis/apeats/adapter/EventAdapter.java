@@ -67,7 +67,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.MyViewHolder
         // Reads, for example, "<Rs string> 150.0 onwards", because a double prints with ".0". An
         // event with no tickets shows 0.0.
         holder.binding.txtPrice.setText(mContext.getString(R.string.Rs) + " " + String.valueOf(getMinimumAmount(bean.getTickets())) + " onwards");
-        holder.binding.txtDate.setText(Utils.getTimefromCreatedAt2(bean.getEventDateTimeStr()));
+        holder.binding.txtDate.setText(Utils.getEventDateTime(bean.getEventDateTimeStr()));
         holder.binding.llImg.setOnClickListener(view -> callback.onClickItem(position));
     }
 

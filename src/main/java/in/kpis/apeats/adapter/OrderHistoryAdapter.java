@@ -50,7 +50,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
         try {
             holder.binding.txtDate.setText("");
             try {
-                holder.binding.txtDate.setText(Utils.getTimefromCreatedAt2(bean.getEventDate()));
+                holder.binding.txtDate.setText(Utils.getEventDateTime(bean.getEventDate()));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -64,7 +64,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
             holder.binding.txtBookingStatus.setText(bean.getTicketStatusEnum());
             holder.binding.txtOrderTime.setText("");
             try {
-                holder.binding.txtOrderTime.setText(String.valueOf(Utils.getTimefromCreatedAt(bean.getTicketDateTimeStr())));
+                holder.binding.txtOrderTime.setText(String.valueOf(Utils.getEventTime(bean.getTicketDateTimeStr())));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -362,7 +362,7 @@ public class Utils {
         }
     }
 
-    public static String getFormetedDateForChat(String createdAt) {
+    public static String getFormattedDateForChat(String createdAt) {
         return reformat(createdAt, CREATED_AT_FORMAT, "dd MMM, hh:mm a");
     }
 
@@ -370,11 +370,11 @@ public class Utils {
         return reformat(createdAt, CREATED_AT_FORMAT, "dd MMM yyyy, hh:mm a");
     }
 
-    public static String getTimefromCreatedAt2(String dateTime) {
+    public static String getEventDateTime(String dateTime) {
         return reformat(dateTime, EVENT_DATE_FORMAT, "EEE, dd MMM yyyy hh:mm a");
     }
 
-    public static String getTimefromCreatedAt(String dateTime) {
+    public static String getEventTime(String dateTime) {
         return reformat(dateTime, EVENT_DATE_FORMAT, "hh:mm a");
     }
 
