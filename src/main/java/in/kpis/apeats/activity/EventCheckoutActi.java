@@ -141,7 +141,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
     }
 
     public void buyNow(View view) {
-        callBuyTick();
+        callBuyTicketApi();
     }
 
     private void callWalletAmountApi() {
@@ -166,7 +166,7 @@ public class EventCheckoutActi extends AppCompatActivity implements PaymentResul
         }
     }
 
-    public void callBuyTick() {
+    public void callBuyTicketApi() {
         BuyTicketBean buyTicketBean = new BuyTicketBean();
         buyTicketBean.setEventId(recordId);
         buyTicketBean.setPrice(String.valueOf(price));

@@ -153,9 +153,9 @@ public class LoginActi extends AppCompatActivity {
                 }
 
                 @Override
-                public void onFailure(boolean success, String errorCode, int responseType) {
-                    // The error code and response type are ignored, and every failure shows the
-                    // same message.
+                public void onFailure(boolean failure, String message, int requestTag) {
+                    // The message and request tag are ignored, and every failure shows the same
+                    // text.
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
             });

@@ -93,7 +93,7 @@ public class OrderDetailsActi extends AppCompatActivity {
         callOrderDetailApi();
     }
 
-    private void layoutToImage(String status) {
+    private void layoutToImage(String action) {
         // The share icon stays hidden until onPostExecute, which shows it again whether or not the
         // PDF was written, or until the catch below if the capture fails.
         binding.toolbar.toolbarShare.setVisibility(View.GONE);
@@ -109,7 +109,7 @@ public class OrderDetailsActi extends AppCompatActivity {
         view1.buildDrawingCache(true);
         try {
             Bitmap b = getBitmapFromView(view1, totalHeight, totalWidth);
-            createPdf(mContext, b, status);
+            createPdf(mContext, b, action);
         } catch (Exception e) {
             e.printStackTrace();
             binding.toolbar.toolbarShare.setVisibility(View.VISIBLE);
@@ -118,10 +118,10 @@ public class OrderDetailsActi extends AppCompatActivity {
     }
 
     /**
-     * filename is the action ("share" or "save"), not a file name. The file is named from orderId,
-     * so exporting the same order again overwrites the same file.
+     * action is "share" or "save". The file is named from orderId, so exporting the same order
+     * again overwrites the same file.
      */
-    private void createPdf(Context ctx, Bitmap bitmap, String filename) {
+    private void createPdf(Context ctx, Bitmap bitmap, String action) {
         pdfCreatedTime = System.currentTimeMillis();
         File mPath = new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS) + "/ORDER #APORD" + orderId + ".pdf");
@@ -177,7 +177,7 @@ public class OrderDetailsActi extends AppCompatActivity {
                 super.onPostExecute(unused);
                 if (mPath.exists() && mPath.length() > 0) {
                     binding.toolbar.toolbarShare.setVisibility(View.VISIBLE);
-                    if (filename.equalsIgnoreCase("share")) {
+                    if (action.equalsIgnoreCase("share")) {
                         Share(mPath);
                     } else {
                         Toast.makeText(ctx, "Invoice save successfully download directory", Toast.LENGTH_SHORT).show();

@@ -217,7 +217,7 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
         }
     }
 
-    private void thread() {
+    private void openNextScreenAfterDelay() {
         // Sleeps 3000 ms off the UI thread so the splash stays visible, then picks dashboard or
         // intro by login state.
         Thread thread = new Thread(() -> {
@@ -273,18 +273,18 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
                         if (version > versionCode) {
                             showPopUp(versionBean.isForceUpdate());
                         } else {
-                            thread();
+                            openNextScreenAfterDelay();
                         }
                     } else {
                         // An unsuccessful response or a network failure never blocks launch; it
                         // falls through to normal routing.
-                        thread();
+                        openNextScreenAfterDelay();
                     }
                 }
 
                 @Override
                 public void onFailure(boolean isList, String responseStr, int requestTag) {
-                    thread();
+                    openNextScreenAfterDelay();
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, "https://food-app.example/v1/api/getAndroidVersion", "",
                     "Loading...", true, AppUrls.REQUESTTAG_GETANDROIDVERSION);
@@ -320,7 +320,7 @@ public class SplashActi extends AppCompatActivity implements View.OnClickListene
         switch (v.getId()) {
             case R.id.txtPopCancel:
                 alert.cancel();
-                thread();
+                openNextScreenAfterDelay();
                 break;
             case R.id.txtPopOk:
 
