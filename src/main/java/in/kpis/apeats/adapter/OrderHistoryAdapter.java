@@ -44,16 +44,10 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
     public void onBindViewHolder(final OrderHistoryAdapter.MyViewHolder holder, final int position) {
         // This lookup is outside the try block, so a position outside the list throws from here.
         final OrderHistoryBean bean = list.get(position);
-        // A date or time that fails to parse leaves its view blank. An exception from any other
-        // setter below stops the rest of this bind. Views after it keep the
+        // An exception from any setter below stops the rest of this bind. Views after it keep the
         // text from this holder's previous bind.
         try {
-            holder.binding.txtDate.setText("");
-            try {
-                holder.binding.txtDate.setText(Utils.getEventDateTime(bean.getEventDate()));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            holder.binding.txtDate.setText(Utils.getEventDateTime(bean.getEventDate()));
             holder.binding.txtQty.setText(bean.getTicketTypeName() + " * " + String.valueOf(bean.getTicketQuantity()));
             holder.binding.txtOrderId.setText(bean.getTicketNo());
             // The "0.00" pattern always gives two decimals and no grouping, e.g. 125.5 becomes
@@ -62,12 +56,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
             holder.binding.txtOrderStatus.setText(bean.getEventName());
             holder.binding.extRightEventName.setText(bean.getEventName());
             holder.binding.txtBookingStatus.setText(bean.getTicketStatusEnum());
-            holder.binding.txtOrderTime.setText("");
-            try {
-                holder.binding.txtOrderTime.setText(String.valueOf(Utils.getEventTime(bean.getTicketDateTimeStr())));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            holder.binding.txtOrderTime.setText(String.valueOf(Utils.getEventTime(bean.getTicketDateTimeStr())));
             holder.binding.btnReOrder.setVisibility(View.VISIBLE);
             // Both listeners report the position captured at bind time, not the bean itself.
             holder.binding.btnReOrder.setOnClickListener(v -> {
