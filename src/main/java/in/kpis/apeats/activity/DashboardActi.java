@@ -344,8 +344,8 @@ public class DashboardActi extends AppCompatActivity implements View.OnClickList
 
 
     /**
-     * Only RESOLUTION_REQUIRED leads to an action, the system dialog sent under REQUEST_LOCATION_SETTINGS. Every
-     * other status code is just logged.
+     * Only RESOLUTION_REQUIRED leads to an action, the system dialog sent under
+     * REQUEST_LOCATION_SETTINGS. Every other status code is just logged.
      */
     private void enableGps() {
         Utils.checkIsGPSEnabled(mContext, result -> {
